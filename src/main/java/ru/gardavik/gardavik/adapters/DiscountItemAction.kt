@@ -1,0 +1,22 @@
+package ru.gardavik.gardavik.adapters
+
+import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
+import ru.gardavik.gardavik.domain.model.Discount
+
+/**
+ * Adapts a typed Discount bind callback to kiel's untyped Function4 signature.
+ */
+class DiscountItemAction(
+  private val action: (DiscountViewHolder, Int, Discount, List<Any>) -> Unit
+) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+
+  override fun invoke(
+    viewHolder: RecyclerViewHolder,
+    index: Int,
+    item: Any,
+    payloads: List<Any>
+  ) {
+    // Throws ClassCastException if the holder or item has another type; payloads pass through.
+    action.invoke(viewHolder as DiscountViewHolder, index, item as Discount, payloads)
+  }
+}

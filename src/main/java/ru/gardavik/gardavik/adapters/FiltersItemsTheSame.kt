@@ -1,0 +1,14 @@
+package ru.gardavik.gardavik.adapters
+
+import kotlin.jvm.functions.Function2
+import ru.gardavik.gardavik.model.SubFilter
+
+/**
+ * Treats two sub-filters as the same entry whenever their id values match.
+ */
+internal object FiltersItemsTheSame : Function2<SubFilter, SubFilter, Boolean> {
+    override fun invoke(
+        old: SubFilter,
+        current: SubFilter
+    ): Boolean = old.id == current.id
+}

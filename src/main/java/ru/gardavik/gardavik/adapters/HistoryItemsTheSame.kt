@@ -1,0 +1,14 @@
+package ru.gardavik.gardavik.adapters
+
+import kotlin.jvm.functions.Function2
+import ru.gardavik.gardavik.model.ReservationHistoryPresentation
+
+/**
+ * Treats two reservation history entries as the same item whenever their id values match.
+ */
+internal object HistoryItemsTheSame : Function2<ReservationHistoryPresentation, ReservationHistoryPresentation, Boolean> {
+    override fun invoke(
+        old: ReservationHistoryPresentation,
+        current: ReservationHistoryPresentation
+    ): Boolean = old.id == current.id
+}

@@ -1,0 +1,18 @@
+package ru.gardavik.gardavik.adapters
+
+import kotlin.jvm.functions.Function1
+import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
+
+/**
+ * Narrows the holder to MainItemBindingViewHolder; any other holder throws ClassCastException.
+ */
+class MainItemBindingViewHolderCallback(
+    private val function: Function1<MainItemBindingViewHolder, Unit>
+) : Function1<RecyclerViewHolder<*>, Unit> {
+
+    override fun invoke(viewHolder: RecyclerViewHolder<*>) {
+        return this.function.invoke(
+            viewHolder as MainItemBindingViewHolder
+        )
+    }
+}

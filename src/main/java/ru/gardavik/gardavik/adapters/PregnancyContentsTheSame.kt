@@ -1,0 +1,15 @@
+package ru.gardavik.gardavik.adapters
+
+import kotlin.jvm.functions.Function2
+import ru.gardavik.gardavik.domain.model.PregnancyWeek
+
+/**
+ * Full equality here always holds once the item check above has passed.
+ */
+internal object PregnancyContentsTheSame : Function2<PregnancyWeek, PregnancyWeek, Boolean> {
+
+    override fun invoke(
+        old: PregnancyWeek,
+        current: PregnancyWeek
+    ): Boolean = old == current
+}

@@ -1,0 +1,15 @@
+package ru.gardavik.gardavik.adapters
+
+import kotlin.jvm.functions.Function2
+import ru.gardavik.gardavik.domain.model.PregnancyWeek
+
+/**
+ * Uses full equality, so any changed field makes the week a different item.
+ */
+internal object PregnancyItemsTheSame : Function2<PregnancyWeek, PregnancyWeek, Boolean> {
+
+    override fun invoke(
+        old: PregnancyWeek,
+        current: PregnancyWeek
+    ): Boolean = old == current
+}

@@ -1,0 +1,14 @@
+package ru.gardavik.gardavik.adapters
+
+import kotlin.jvm.functions.Function2
+import ru.gardavik.gardavik.model.PricegroupViewState
+
+internal object PricegroupContentsTheSame : Function2<PricegroupViewState, PricegroupViewState, Boolean> {
+    override fun invoke(
+        old: PricegroupViewState,
+        current: PricegroupViewState
+    ): Boolean {
+        // Contents compare by id, the field the item check here leaves out.
+        return old.id == current.id
+    }
+}

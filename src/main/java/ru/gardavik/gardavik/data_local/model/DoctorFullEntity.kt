@@ -1,0 +1,26 @@
+package ru.gardavik.gardavik.data_local.model
+
+import androidx.room.Embedded
+import androidx.room.Junction
+import androidx.room.Relation
+
+/**
+ * Specialities come through DoctorSpecialityCrossRef; offices are OfficeEntity rows whose doctorId
+ * equals this doctor's id; both lists are empty when nothing matches.
+ */
+data class DoctorFullEntity (
+    @Embedded
+    val doctor: DoctorEntity,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(value = DoctorSpecialityCrossRef::class, parentColumn = "doctorId", entityColumn = "specialityId")
+    )
+    val speciality: List<SpecialityEntity> = emptyList(),
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "doctorId",
+        entity = OfficeEntity::class,
+    )
+    val offices: List<OfficeEntity> = emptyList(),
+)

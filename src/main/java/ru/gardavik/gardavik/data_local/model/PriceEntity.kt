@@ -1,0 +1,16 @@
+package ru.gardavik.gardavik.data_local.model
+
+/**
+ * Value may be null, so a price can lack an amount. Group is nullable too, so it may belong to no
+ * group.
+ */
+data class PriceEntity(
+    val id: String,
+    val title: String,
+    val note: String?,
+    val value: Double?,
+    val brandName: String?,
+    val deleted: Boolean,
+    val order: Int,
+    val group: String?
+)

@@ -1,0 +1,71 @@
+package ru.gardavik.gardavik.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * Parcelable review. createdOn is expected in the form "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'".
+ */
+data class ReviewPresentation(val patient: String?, val patientName: String?, val stars: Int?, val comment: String?,
+                              val reservation: String?, val doctor: String?, val createdOn: String?) : Parcelable {
+
+    /**
+     * Turns createdOn into "yyyy-MM-dd HH:mm:ss". If createdOn is null, the current time is
+     * formatted instead. Text that does not match the pattern makes parse throw ParseException.
+     */
+    fun getCreatedDateString(): String {
+        val cal = Calendar.getInstance()
+        // 'Z' is a quoted literal, so the value is parsed in the device's zone, not as UTC.
+        // Example: "2020-01-02T03:04:05.000Z" gives "2020-01-02 03:04:05".
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        sdf.calendar = cal
+        if (createdOn != null) {
+            var parsed = sdf.parse(createdOn)
+            if (parsed != null)
+                cal.time = parsed
+        }
+        val parsed = cal.time
+        val sdf2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        return sdf2.format(parsed)
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(patient)
+        parcel.writeString(patientName)
+        // The presence flag keeps a null stars value apart from 0 when read back.
+        if (stars != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(stars)
+        } else {
+            parcel.writeInt(0)
+        }
+        parcel.writeString(comment)
+        parcel.writeString(reservation)
+        parcel.writeString(doctor)
+        parcel.writeString(createdOn)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ReviewPresentation> {
+        override fun createFromParcel(parcel: Parcel): ReviewPresentation {
+            return ReviewPresentation(
+                    parcel.readString(),
+                    parcel.readString(),
+                    if (parcel.readInt() != 0) parcel.readInt() else null,
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<ReviewPresentation?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

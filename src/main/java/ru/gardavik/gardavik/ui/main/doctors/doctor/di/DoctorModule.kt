@@ -1,0 +1,40 @@
+package ru.gardavik.gardavik.ui.main.doctors.doctor.di
+
+import androidx.core.util.Supplier
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import dagger.Module
+import dagger.Provides
+import ru.gardavik.gardavik.domain.usecases.db.GetDoctorUseCase
+import ru.gardavik.gardavik.domain.usecases.db.SetFavoriteDoctorUseCase
+import ru.gardavik.gardavik.domain.usecases.network.GetReviewsUseCase
+import ru.gardavik.gardavik.ui.main.doctors.doctor.DoctorFragment
+import ru.gardavik.gardavik.ui.main.doctors.doctor.DoctorViewModel
+import ru.gardavik.gardavik.utils.ViewModelProviderFactory
+
+@Module
+class DoctorModule {
+
+    /**
+     * Each injection asks the provider again rather than caching here, so repeated injections into
+     * one fragment share the stored instance.
+     */
+    @Provides
+    fun provideDoctorViewModel(
+        fragment: DoctorFragment,
+        getReviewsUseCase: GetReviewsUseCase,
+        setFavoriteDoctorUseCase: SetFavoriteDoctorUseCase,
+        getDoctorUseCase: GetDoctorUseCase
+    ): DoctorViewModel {
+
+        // The view model is scoped to the fragment's view model store, so the same instance
+        // survives configuration changes; the supplier runs only when the store holds no
+        // DoctorViewModel yet, and the use cases passed on later calls are then ignored.
+        return ViewModelProvider(
+            fragment as ViewModelStoreOwner,
+            ViewModelProviderFactory(DoctorViewModel::class.java, Supplier {
+                DoctorViewModel(getReviewsUseCase, setFavoriteDoctorUseCase, getDoctorUseCase)
+            })
+        )[DoctorViewModel::class.java]
+    }
+}
