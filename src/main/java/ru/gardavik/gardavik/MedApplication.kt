@@ -101,7 +101,7 @@ class MedApplication : Application(), HasAndroidInjector {
                 // process came back from the background, and the activity itself allows it. All
                 // four must hold; with no stored password the lock is skipped even if biometrics
                 // are on.
-                if ((getIsBiometricEnabledUseCase() || getIsPasswordNeededUseCase()) && wasBackground && getPasswordUseCase() != null && isAuthCodeEnabled(activity)) {
+                if ((getIsBiometricEnabledUseCase() || getIsPasswordNeededUseCase()) && wasBackground && getPasswordUseCase() != null && activity.isAuthCodeEnabled()) {
                     activity.startActivity(
                         Intent(
                             activity,

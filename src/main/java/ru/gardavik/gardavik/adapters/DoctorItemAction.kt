@@ -8,10 +8,10 @@ import ru.gardavik.gardavik.model.DoctorPresentation
  */
 class DoctorItemAction(
   private val action: (DoctorViewHolder, Int, DoctorPresentation, List<Any>) -> Unit
-) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+) : Function4<RecyclerViewHolder<*>, Int, Any, List<Any>, Unit> {
 
   override fun invoke(
-    viewHolder: RecyclerViewHolder,
+    viewHolder: RecyclerViewHolder<*>,
     index: Int,
     item: Any,
     payloads: List<Any>

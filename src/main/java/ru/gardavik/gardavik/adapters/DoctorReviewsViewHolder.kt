@@ -12,7 +12,7 @@ import ru.gardavik.gardavik.databinding.ItemDoctorReviewsBinding
 import ru.gardavik.gardavik.model.DataResult
 import ru.gardavik.gardavik.model.DoctorViewState
 
-internal class DoctorReviewsViewHolder(val view: View) :
+class DoctorReviewsViewHolder(val view: View) :
     RecyclerViewHolder<DoctorViewState.DoctorReviews>(view) {
 
     val binding = ItemDoctorReviewsBinding.bind(view)

@@ -10,9 +10,9 @@ import ru.gardavik.gardavik.domain.utils.FEATURE
 class FeatureItemDelegate(
     private val block:
     TakingPillsFeatureViewHolder.(position: Int, item: FEATURE, payloads: List<*>) -> Unit
-) : (viewHolder: RecyclerViewHolder, position: Int, item: Any, payloads: List<*>) -> Unit {
+) : (RecyclerViewHolder<*>, Int, Any, List<*>) -> Unit {
     override fun invoke(
-        viewHolder: RecyclerViewHolder,
+        viewHolder: RecyclerViewHolder<*>,
         position: Int,
         item: Any,
         payloads: List<*>,

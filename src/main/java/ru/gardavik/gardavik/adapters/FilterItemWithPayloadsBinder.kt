@@ -1,6 +1,5 @@
 package ru.gardavik.gardavik.adapters
 
-import kotlin.jvm.functions.Function4
 import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
 import ru.gardavik.gardavik.model.SubFilter
 

@@ -8,7 +8,7 @@ import ru.gardavik.gardavik.model.SubFilter
 /**
  * Shows only the sub-filter title; checked state is not drawn here.
  */
-internal class FilterViewHolder(val view: View) :
+class FilterViewHolder(val view: View) :
     RecyclerViewHolder<SubFilter>(view) {
 
     val binding = ItemFilterBinding.bind(view)

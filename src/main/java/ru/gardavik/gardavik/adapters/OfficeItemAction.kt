@@ -8,10 +8,10 @@ import ru.gardavik.gardavik.model.OfficePresentation
  */
 class OfficeItemAction(
   private val action: (OfficeViewHolder, Int, OfficePresentation, List<Any>) -> Unit
-) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+) : Function4<RecyclerViewHolder<*>, Int, Any, List<Any>, Unit> {
 
   override fun invoke(
-    viewHolder: RecyclerViewHolder,
+    viewHolder: RecyclerViewHolder<*>,
     index: Int,
     item: Any,
     payloads: List<Any>

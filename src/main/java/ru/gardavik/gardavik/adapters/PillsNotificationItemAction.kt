@@ -9,10 +9,10 @@ import ru.gardavik.gardavik.domain.model.PillsNotification
  */
 class PillsNotificationItemAction(
   private val action: (PillsNotificationViewHolder, Int, PillsNotification, List<Any>) -> Unit
-) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+) : Function4<RecyclerViewHolder<*>, Int, Any, List<Any>, Unit> {
 
   override fun invoke(
-    viewHolder: RecyclerViewHolder,
+    viewHolder: RecyclerViewHolder<*>,
     index: Int,
     item: Any,
     payloads: List<Any>

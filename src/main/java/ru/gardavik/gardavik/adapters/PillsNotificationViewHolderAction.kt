@@ -7,9 +7,9 @@ import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
  * RecyclerViewHolder that kiel expects.
  */
 class PillsNotificationViewHolderAction(private val action: (PillsNotificationViewHolder) -> Unit) :
-  Function1<RecyclerViewHolder, Unit> {
+  Function1<RecyclerViewHolder<*>, Unit> {
 
-  override fun invoke(viewHolder: RecyclerViewHolder) {
+  override fun invoke(viewHolder: RecyclerViewHolder<*>) {
     // Unchecked cast: throws ClassCastException if registered for another holder type.
     action.invoke(viewHolder as PillsNotificationViewHolder)
   }

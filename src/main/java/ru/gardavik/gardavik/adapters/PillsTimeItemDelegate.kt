@@ -10,9 +10,9 @@ import ru.gardavik.gardavik.model.PillsTimePresentation
 class PillsTimeItemDelegate(
     private val block:
     TakingPillsTimeViewHolder.(position: Int, item: PillsTimePresentation, payloads: List<*>) -> Unit
-) : (viewHolder: RecyclerViewHolder, position: Int, item: Any, payloads: List<*>) -> Unit {
+) : (RecyclerViewHolder<*>, Int, Any, List<*>) -> Unit {
     override fun invoke(
-        viewHolder: RecyclerViewHolder,
+        viewHolder: RecyclerViewHolder<*>,
         position: Int,
         item: Any,
         payloads: List<*>,

@@ -9,10 +9,10 @@ import ru.gardavik.gardavik.model.PricegroupViewState
  */
 class PriceItemAction(
   private val action: (PriceViewHolder, Int, PricegroupViewState.PricePresentation, List<Any>) -> Unit
-) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+) : Function4<RecyclerViewHolder<*>, Int, Any, List<Any>, Unit> {
 
   override fun invoke(
-    viewHolder: RecyclerViewHolder,
+    viewHolder: RecyclerViewHolder<*>,
     index: Int,
     item: Any,
     payloads: List<Any>

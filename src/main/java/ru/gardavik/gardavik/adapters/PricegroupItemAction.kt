@@ -9,10 +9,10 @@ import ru.gardavik.gardavik.model.PricegroupViewState
  */
 class PricegroupItemAction(
   private val action: (PricegroupViewHolder, Int, PricegroupViewState.PricegroupPresentation, List<Any>) -> Unit
-) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+) : Function4<RecyclerViewHolder<*>, Int, Any, List<Any>, Unit> {
 
   override fun invoke(
-    viewHolder: RecyclerViewHolder,
+    viewHolder: RecyclerViewHolder<*>,
     index: Int,
     item: Any,
     payloads: List<Any>

@@ -1,6 +1,5 @@
 package ru.gardavik.gardavik.adapters
 
-import kotlin.jvm.functions.Function2
 import ru.gardavik.gardavik.model.PricegroupViewState
 
 /**

@@ -1,6 +1,5 @@
 package ru.gardavik.gardavik.adapters
 
-import kotlin.jvm.functions.Function1
 import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
 
 /**

@@ -8,10 +8,10 @@ import ru.gardavik.gardavik.domain.model.Speciality
  */
 class SpecialityItemAction(
   private val action: (SpecialityViewHolder, Int, Speciality, List<Any>) -> Unit
-) : Function4<RecyclerViewHolder, Int, Any, List<Any>, Unit> {
+) : Function4<RecyclerViewHolder<*>, Int, Any, List<Any>, Unit> {
 
   override fun invoke(
-    viewHolder: RecyclerViewHolder,
+    viewHolder: RecyclerViewHolder<*>,
     index: Int,
     item: Any,
     payloads: List<Any>

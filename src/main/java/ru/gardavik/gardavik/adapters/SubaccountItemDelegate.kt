@@ -10,9 +10,9 @@ import ru.gardavik.gardavik.model.SubaccountPresentation
 class SubaccountItemDelegate(
     private val block:
     FamilyMemberViewHolder.(position: Int, item: SubaccountPresentation, payloads: List<*>) -> Unit
-) : (viewHolder: RecyclerViewHolder, position: Int, item: Any, payloads: List<*>) -> Unit {
+) : (RecyclerViewHolder<*>, Int, Any, List<*>) -> Unit {
     override fun invoke(
-        viewHolder: RecyclerViewHolder,
+        viewHolder: RecyclerViewHolder<*>,
         position: Int,
         item: Any,
         payloads: List<*>,

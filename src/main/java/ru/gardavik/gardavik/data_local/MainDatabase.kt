@@ -1,6 +1,8 @@
 package ru.gardavik.gardavik.data_local
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import ru.gardavik.gardavik.data_local.dao.CalendarDao
 import ru.gardavik.gardavik.data_local.dao.ClinicDao
 import ru.gardavik.gardavik.data_local.dao.ConfigDao
@@ -18,10 +20,39 @@ import ru.gardavik.gardavik.data_local.dao.PriceDao
 import ru.gardavik.gardavik.data_local.dao.PriceGroupDao
 import ru.gardavik.gardavik.data_local.dao.SocialLinkDao
 import ru.gardavik.gardavik.data_local.dao.SpecialityDao
+import ru.gardavik.gardavik.data_local.model.CalendarEntity
+import ru.gardavik.gardavik.data_local.model.ClinicEntity
+import ru.gardavik.gardavik.data_local.model.ConfigEntity
+import ru.gardavik.gardavik.data_local.model.DiscountEntity
+import ru.gardavik.gardavik.data_local.model.DiscountSpecialityCrossRef
+import ru.gardavik.gardavik.data_local.model.DoctorEntity
+import ru.gardavik.gardavik.data_local.model.DoctorOfficeCrossRef
+import ru.gardavik.gardavik.data_local.model.DoctorSpecialityCrossRef
+import ru.gardavik.gardavik.data_local.model.ModuleEntity
+import ru.gardavik.gardavik.data_local.model.OfficeEntity
+import ru.gardavik.gardavik.data_local.model.PillsCourseEntity
+import ru.gardavik.gardavik.data_local.model.PillsNotificationEntity
+import ru.gardavik.gardavik.data_local.model.PillsTimeEntity
+import ru.gardavik.gardavik.data_local.model.PriceEntity
+import ru.gardavik.gardavik.data_local.model.PriceGroupEntity
+import ru.gardavik.gardavik.data_local.model.SocialLinkEntity
+import ru.gardavik.gardavik.data_local.model.SpecialityEntity
 
 /**
  * Room database that gives access to one DAO for each local table or cross-reference table.
  */
+@Database(
+    entities = [
+        ClinicEntity::class, SocialLinkEntity::class, ConfigEntity::class, DiscountEntity::class,
+        DiscountSpecialityCrossRef::class, DoctorEntity::class, DoctorSpecialityCrossRef::class,
+        DoctorOfficeCrossRef::class, ModuleEntity::class, OfficeEntity::class, SpecialityEntity::class,
+        PriceGroupEntity::class, PriceEntity::class, CalendarEntity::class, PillsCourseEntity::class,
+        PillsTimeEntity::class, PillsNotificationEntity::class
+    ],
+    version = 1,
+    exportSchema = false
+)
+@TypeConverters(Converters::class)
 abstract class MainDatabase: RoomDatabase() {
 
     abstract fun doctorDao(): DoctorDao

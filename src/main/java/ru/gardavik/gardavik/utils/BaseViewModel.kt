@@ -17,7 +17,7 @@ abstract class BaseViewModel : ViewModel() {
      * allowed.
      */
     protected fun <T> launchCoroutine(
-        liveData: MutableLiveData<DataResult<T>?>? = null,
+        liveData: MutableLiveData<DataResult<T>>? = null,
         block: suspend CoroutineScope.() -> Unit
     ): Job {
         val errorHandler = CoroutineExceptionHandler { _: CoroutineContext, throwable: Throwable ->
@@ -29,6 +29,8 @@ abstract class BaseViewModel : ViewModel() {
             block()
         }
     }
+
+    protected fun launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job = launchCoroutine<Any>(null, block)
 
     /**
      * Empty by default; subclasses override it for extra error handling.

@@ -73,3 +73,6 @@ fun getVersion(): String {
 fun Context.getResId(name: String): Int {
     return resources.getIdentifier(name, "drawable", this.packageName)
 }
+
+val version: String
+    get() = getVersion()

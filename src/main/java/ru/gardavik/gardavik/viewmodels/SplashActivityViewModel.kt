@@ -33,7 +33,7 @@ class SplashActivityViewModel(
     val detailViewState: LiveData<DataResult<Catalog>>
         get() = _splashViewState
 
-    fun getToken(): String {
+    fun getToken(): String? {
         return getTokenUseCase.invoke()
     }
 

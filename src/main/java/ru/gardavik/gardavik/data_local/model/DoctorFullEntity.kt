@@ -5,8 +5,8 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Specialities come through DoctorSpecialityCrossRef; offices are OfficeEntity rows whose doctorId
- * equals this doctor's id; both lists are empty when nothing matches.
+ * Specialities come through DoctorSpecialityCrossRef, offices through DoctorOfficeCrossRef; both
+ * lists are empty when nothing matches.
  */
 data class DoctorFullEntity (
     @Embedded
@@ -19,8 +19,9 @@ data class DoctorFullEntity (
     val speciality: List<SpecialityEntity> = emptyList(),
     @Relation(
         parentColumn = "id",
-        entityColumn = "doctorId",
+        entityColumn = "id",
         entity = OfficeEntity::class,
+        associateBy = Junction(value = DoctorOfficeCrossRef::class, parentColumn = "doctorId", entityColumn = "officeId")
     )
     val offices: List<OfficeEntity> = emptyList(),
 )

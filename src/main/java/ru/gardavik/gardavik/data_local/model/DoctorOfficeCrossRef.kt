@@ -1,9 +1,11 @@
 package ru.gardavik.gardavik.data_local.model
 
+import androidx.room.Entity
+
 /**
- * Pairs one doctor id with one office id. It has no Room annotations, so it is not a table in this
- * database.
+ * Pairs one doctor id with one office id; table "doctor_office_cross_ref".
  */
+@Entity(tableName = "doctor_office_cross_ref", primaryKeys = ["doctorId", "officeId"])
 data class DoctorOfficeCrossRef (
     val doctorId: String,
     val officeId: String

@@ -122,7 +122,7 @@ class SharedPreferencesUserRepository(
     override fun updateUserInfo(mainUserInfo: UserInfo) {
         // Only applies when the selected subaccount is the main user; the other fields of the
         // stored info, such as the token, are kept.
-        if (selectedSubaccount?.isMe() == true) {
+        if (getSelectedSubaccount()?.isMe == true) {
             user?.userInfo?.let {
                 val userInfo = it.copy(
                     avatar = mainUserInfo.avatar,
@@ -130,7 +130,7 @@ class SharedPreferencesUserRepository(
                     secondName = mainUserInfo.secondName,
                     lastName = mainUserInfo.lastName,
                     isRegistered = mainUserInfo.isRegistered,
-                    shortId = mainUserInfo.shortId
+                    shortId = mainUserInfo.shortId ?: it.shortId
                 )
                 setUserInfo(userInfo)
             }

@@ -81,6 +81,9 @@ class CatalogRepository(
         catalog.resources?.socialLink?.let {
             socialLinkDao.insert(it.map { it.toEntity() })
         }
+        catalog.resources?.speciality?.let {
+            specialityDao.insert(it.map { it.toEntity() })
+        }
         catalog.resources?.discount?.let {
             discountDao.insert(it.map { it.toEntity() })
             // One cross-reference row is built per (discount, speciality) pair, for example a
@@ -106,15 +109,14 @@ class CatalogRepository(
         catalog.resources?.module?.let {
             moduleDao.insert(it.map { it.toEntity() })
         }
-        catalog.resources?.speciality?.let {
-            specialityDao.insert(it.map { it.toEntity() })
-        }
 
         // Doctors are written after specialities and offices, and their cross-references right
         // after the doctors, so every id referenced in a row has already been inserted in this
-        // pass.
+        // pass. The favourite flags are not in the catalog, so they are carried over the rewrite.
         catalog.resources?.doctor?.let {
+            val favoriteIds = doctorDao.getFavoriteIds()
             doctorDao.insert(it.map { it.toEntity() })
+            doctorDao.setFavorite(favoriteIds, true)
 
             val specialityRefs = mutableListOf<DoctorSpecialityCrossRef>()
             val officeRefs = mutableListOf<DoctorOfficeCrossRef>()
@@ -133,9 +135,9 @@ class CatalogRepository(
             officeCrossDao.insert(officeRefs)
         }
 
-        // The stored timestamp is the local write time, while catalogTimeStamp carries the
+        // The stored timestamp is the local write time, while catalogTimestamp carries the
         // catalog's own timestamp; getCatalog returns the latter, so the two must not be swapped.
-        updateConfig(Config(timestamp = System.currentTimeMillis(), catalogTimeStamp = catalog.timestamp))
+        updateConfig(Config(syncTimestamp = System.currentTimeMillis(), catalogTimestamp = catalog.timestamp))
     }
 
     // Every table is read before the presence check, so the reads happen even when null is
@@ -196,9 +198,9 @@ class CatalogRepository(
         return prices.map { list -> list.map { it.toDomain() } }
     }
 
-    override suspend fun getConfig(): Flow<Config> {
+    override suspend fun getConfig(): Flow<Config?> {
         val config = configDao.getFlow()
-        return config.map { it.toDomain() }
+        return config.map { it?.toDomain() }
     }
 
     override suspend fun updateConfig(config: Config) {
@@ -270,7 +272,7 @@ class CatalogRepository(
     // returned.
     override suspend fun getPillsCourses(start: Long?, end: Long?): Flow<List<PillsNotification>> {
         val flow = courseNotificationDao.getAllFlow(start, end)
-        return flow.map { list -> list.map { it.toDomain() } }
+        return flow.map { list -> list.map { it.toEntity() } }
     }
 
     // All three tables are cleared by the course id; an unknown id leaves them unchanged.

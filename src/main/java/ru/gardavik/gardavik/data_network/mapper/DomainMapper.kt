@@ -60,8 +60,7 @@ fun CatalogResponse.toDomain(): Catalog {
 }
 
 /**
- * The response field webSite is exposed on the domain side as link; socialLinks is passed through
- * without per-item mapping.
+ * socialLinks is passed through without per-item mapping.
  */
 fun ClinicResponse.toDomain(): Clinic {
     return Clinic(
@@ -71,7 +70,7 @@ fun ClinicResponse.toDomain(): Clinic {
         icon = icon,
         integrationType = integrationType,
         licenseUrl = licenseUrl,
-        link = webSite,
+        webSite = webSite,
         name = name,
         phoneNumber = phoneNumber,
         socialLinks = socialLinks,
@@ -210,8 +209,8 @@ fun OfficeResponse.toDomain(): Office {
         humanizedPhoneNumber = humanizedPhoneNumber,
         id = id,
         isUberAvailable = isUberAvailable,
-        lat = location.lat,
-        lon = location.lon,
+        locationLat = location.lat,
+        locationLon = location.lon,
         phoneNumber = phoneNumber,
         metroTitle = metroTitle,
         metroColor = metroColor,
@@ -259,8 +258,8 @@ fun SpecialityResponse.toDomain(): Speciality {
 }
 
 /**
- * Rating is flattened into average and reviews count and read without a null check. isSelected
- * always starts false because selection is UI state, not server data.
+ * Rating is flattened into average and reviews count and read without a null check. isFavorite
+ * always starts false because favourites are kept locally, not in the catalog.
  */
 fun DoctorResponse.toDomain(): Doctor {
     return Doctor(
@@ -282,7 +281,7 @@ fun DoctorResponse.toDomain(): Doctor {
         speciality = speciality,
         title = title,
         shortDescription = shortDescription,
-        isSelected = false
+        isFavorite = false
     )
 }
 
@@ -298,15 +297,12 @@ fun ReviewResponse.toDomain(): Review {
     )
 }
 
-/**
- * The response's doctorId and officeId become doctor and office on the domain side.
- */
 fun ReservationResponse.toDomain(): Reservation {
     return Reservation(
-        doctor = doctorId,
+        doctorId = doctorId,
         endTime = endTime,
         id = id,
-        office = officeId,
+        officeId = officeId,
         recordId = recordId,
         recordKey = recordKey,
         startTime = startTime
@@ -324,8 +320,8 @@ fun ReceptionResponse.toDomain(): Reception {
         startTime = startTime,
         endTime = endTime,
         title = title,
-        doctor = doctorId,
-        office = officeId
+        doctorId = doctorId,
+        officeId = officeId
     )
 }
 
@@ -408,15 +404,14 @@ fun ServiceResponse.toDomain(): Service {
 }
 
 /**
- * The response child is mapped into parentInstance and nickname into name; a missing child stays
- * null.
+ * A missing child stays null.
  */
 fun SubaccountResponse.toDomain(): Subaccount {
     return Subaccount(
         id = id,
         parent = parent,
-        parentInstance = child?.toDomain(),
-        name = nickname,
+        child = child?.toDomain(),
+        nickname = nickname,
         avatar = avatar
     )
 }

@@ -14,9 +14,9 @@ data class AdviceResponse(
     val description: String,
     val icon: String?,
     val document: String?,
-    @field:Json(name = "source_url")
+    @Json(name = "source_url")
     val sourceUrl: String,
-    @field:Json(name = "info_type")
+    @Json(name = "info_type")
     val infoType: String,
     val clinic: String,
     val deleted: Boolean,

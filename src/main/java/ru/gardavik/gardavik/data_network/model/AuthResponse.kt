@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Moshi reads the token from auth_token; both the token and user are required.
  */
 data class AuthResponse(
-    @field:Json(name = "auth_token")
+    @Json(name = "auth_token")
     val authToken: String,
     val user: UserInfoResponse,
 )

@@ -6,10 +6,10 @@ import com.squareup.moshi.Json
  * Dates, from and to may be null; is_anything_further must always be present.
  */
 data class AvailableDatesResponse(
-    @field:Json(name = "available_dates")
+    @Json(name = "available_dates")
     val availableDates: List<String>?,
     val from: String?,
-    @field:Json(name = "is_anything_further")
+    @Json(name = "is_anything_further")
     val isAnythingFurther: Boolean,
     val to: String?,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Both fields are nullable, so either may be missing from the response.
  */
 data class WorkingHoursResponse(
-    @field:Json(name = "data_for_reservation")
+    @Json(name = "data_for_reservation")
     val dataForReservation: ReservationResponse?,
     val description: String?,
 )

@@ -25,7 +25,7 @@ class ReservationRepository (private val apiService: ReservationService) : INetw
         reservation: String,
         comment: String,
         stars: Int,
-        doctor: String
+        doctor: String?
     ): Flow<Review> = flow{
         val response = (ReviewRequest(reservation, comment, stars, doctor)).let {
             apiService.review(it).toDomain()
@@ -45,13 +45,12 @@ class ReservationRepository (private val apiService: ReservationService) : INetw
     }
 
     /**
-     * The cancel result is discarded, so collectors get a fixed string that only marks completion
-     * and never carries server data.
+     * The cancel result is discarded; collectors get the cancelled reservation's id.
      */
     override suspend fun cancel(reservation: ReservationHistory): Flow<String> = flow{
         reservation.toRequest().let {
             apiService.cancel(it)
         }
-        emit("qwe")
+        emit(reservation.id)
     }
 }

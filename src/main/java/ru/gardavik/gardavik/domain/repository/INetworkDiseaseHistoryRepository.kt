@@ -14,9 +14,6 @@ interface INetworkDiseaseHistoryRepository {
         body: HashMap<String, String>
     ): Flow<List<Appointment>>
 
-    /**
-     * Yields a nullable string, so callers must handle a null result.
-     */
-    suspend fun getAppointment(id: String): Flow<String?>
+    suspend fun getAppointment(id: String): Flow<String>
 
 }

@@ -9,10 +9,7 @@ interface INetworkFavoriteDoctorsRepository {
      */
     suspend fun getFavorites(): Flow<List<String>>
 
-    /**
-     * Add and delete both yield a nullable string, so callers must handle null.
-     */
-    suspend fun addFavorite(doctorId: String): Flow<String?>
+    suspend fun addFavorite(doctorId: String): Flow<String>
 
-    suspend fun deleteFavorite(doctorId: String): Flow<String?>
+    suspend fun deleteFavorite(doctorId: String): Flow<String>
 }

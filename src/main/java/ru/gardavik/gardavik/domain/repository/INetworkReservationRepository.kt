@@ -9,16 +9,13 @@ interface INetworkReservationRepository {
 
     suspend fun getAll(): Flow<List<ReservationHistory>>
 
-    /**
-     * Yields null when no reservation comes back, so callers must check before use.
-     */
-    suspend fun create(reservation: CreateReservation): Flow<ReservationHistory?>
+    suspend fun create(reservation: CreateReservation): Flow<ReservationHistory>
 
-    suspend fun cancel(reservation: ReservationHistory): Flow<String?>
+    suspend fun cancel(reservation: ReservationHistory): Flow<String>
 
     /**
      * The reservation is passed by id here, unlike cancel, which takes the full
      * ReservationHistory; doctor is optional and defaults to null.
      */
-    suspend fun review(reservation: String, comment: String, stars: Int, doctor: String? = null): Flow<Review?>
+    suspend fun review(reservation: String, comment: String, stars: Int, doctor: String? = null): Flow<Review>
 }

@@ -4,10 +4,12 @@ import ru.gardavik.gardavik.domain.utils.Theme
 
 interface IPreferencesRepository {
 
-    var currentTheme: Theme
+    fun getCurrentTheme(): Theme
+
+    fun setCurrentTheme(theme: Theme)
 
     /**
-     * Kept separate from the password property setter, which only assigns a value.
+     * Kept separate from setPassword, which only assigns a value.
      */
     fun removePassword()
 
@@ -24,7 +26,9 @@ interface IPreferencesRepository {
     fun setIsBiometricEnabled(isNeeded: Boolean)
 
     /**
-     * Exposed as a plain read-write property beside the password-needed flag.
+     * Null while no password has been set.
      */
-    var password: String
+    fun getPassword(): String?
+
+    fun setPassword(password: String)
 }

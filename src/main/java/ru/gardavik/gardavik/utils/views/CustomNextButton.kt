@@ -21,14 +21,11 @@ class CustomNextButton @JvmOverloads constructor(context: Context, attrs: Attrib
 
 
     /**
-     * Passes defStyleRes to LinearLayout, whose four-argument constructor needs API 21, hence the
-     * lint suppression.
+     * Kept for four-argument callers; defStyleRes is not passed on.
      */
     @SuppressLint("NewApi")
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
-            : super(context, attrs, defStyleAttr, defStyleRes) {
-        init(context, attrs, defStyleAttr, defStyleRes);
-    }
+            : this(context, attrs, defStyleAttr)
 
     private fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         // Index 0 reads text and index 1 reads subtitle, following the order of this array.
@@ -71,6 +68,7 @@ class CustomNextButton @JvmOverloads constructor(context: Context, attrs: Attrib
         textTitle.text = titleAttribute
         textSubtitle.text = subtitleAttribute
         textAttributes.recycle()
+        attributes.recycle()
     }
 
     /**

@@ -15,6 +15,8 @@ import ru.gardavik.gardavik.R
 val Int.dp: Int
     get() = (Resources.getSystem().displayMetrics.density * this + 0.5f).toInt()
 
+fun getDp(dp: Int): Int = dp.dp
+
 val Int.sp: Int
     get() = (this * Resources.getSystem().displayMetrics.scaledDensity).toInt()
 

@@ -21,16 +21,16 @@ class PasswordFragment : BaseViewModelFragment<FragmentPasswordBinding, Password
 
     val navArgs by navArgs<PasswordFragmentArgs>()
 
-    override val navigationId: Int = R.id.passwordFragment
+    override fun getNavigationId(): Int = R.id.passwordFragment
 
-    override val layoutId: Int = R.layout.fragment_password
+    override fun getLayoutId(): Int = R.layout.fragment_password
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tapping the footer starts over: hides the repeat group, clears both fields and returns
         // focus to the first one.
         binding.stvFooter.setSpannableText(
-            fullString = getString(R.string.text_enter_passcode_again),
+            fullText = getString(R.string.text_enter_passcode_again),
             spans = listOf(
                 TextSpan(
                     text = getString(R.string.text_enter_passcode_again),
@@ -78,7 +78,7 @@ class PasswordFragment : BaseViewModelFragment<FragmentPasswordBinding, Password
             viewModel.savePasswordUseCase(binding.pvRepeat.pass)
             // A null user or an unregistered one falls through to the user data screen.
             viewModel.getUserUseCase()?.let { userInfo ->
-                if (userInfo.isRegistered()) {
+                if (userInfo.isRegistered) {
                     // The auth activity is finished so back from the main screen does not return
                     // here; its "modules" extra is passed on.
                     activity?.finish()

@@ -15,9 +15,8 @@ class PasswordFragmentDirections private constructor() {
         val shouldGoBack: Boolean = false,
         val allowSkip: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.action_passwordFragment_to_userDataFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_passwordFragment_to_userDataFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Every argument is always written, defaults included, so the destination never
                 // sees a missing key; child may be put as null.

@@ -92,7 +92,7 @@ class PhoneFragment() : BaseViewModelFragment<FragmentAuthPhoneBinding, PhoneVie
         })
         // The phone passed on is read from the field at the time the response arrives, not at the
         // time of the request.
-        dataObserver(viewModel.phoneViewState, onPhone = { phoneData ->
+        dataObserver(viewModel.phoneViewState, true, onSuccess = { phoneData ->
             phoneData?.let { authSendCode ->
                 safeNavigate(
                     PhoneFragmentDirections.actionAuthFragmentToAuthCodeFragment(

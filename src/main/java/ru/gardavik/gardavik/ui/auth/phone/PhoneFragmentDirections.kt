@@ -16,13 +16,12 @@ class PhoneFragmentDirections private constructor() {
         val token: String,
         val isSubaccountSelection: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_authFragment_to_authCodeFragment
+        override fun getActionId(): Int = R.id.action_authFragment_to_authCodeFragment
 
         /**
          * A new Bundle is built on every access, so callers never share one instance.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("phone", this.phone)
                 result.putString("token", this.token)

@@ -14,6 +14,7 @@ import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.textfield.TextInputLayout
@@ -30,8 +31,8 @@ import ru.gardavik.gardavik.utils.BaseViewModelFragment
 
 class UserDataFragment : BaseViewModelFragment<FragmentUserDataBinding, UserDataViewModel>(
 ) {
-    override val layoutId = R.layout.fragment_user_data
-    override val navigationId = R.id.userDataFragment
+    override fun getLayoutId() = R.layout.fragment_user_data
+    override fun getNavigationId() = R.id.userDataFragment
 
     val navArgs: UserDataFragmentArgs by navArgs()
 
@@ -104,7 +105,7 @@ class UserDataFragment : BaseViewModelFragment<FragmentUserDataBinding, UserData
             // digits, so the view model gets a form like "5.03.1990" regardless of the month names
             // shown in the field.
             val sdfDate = SimpleDateFormat("d.MM.yyyy")
-            viewModel.setDate(sdfDate.format(cal.time))
+            viewModel.date = sdfDate.format(cal.time)
         }
 
         binding.llSex.setOnClickListener { binding.spinner.performClick() }
@@ -132,10 +133,10 @@ class UserDataFragment : BaseViewModelFragment<FragmentUserDataBinding, UserData
                 if (navArgs.shouldGoBack) {
                     viewModel.setSelectedSubaccountUseCase(
                         viewModel.getSelectedSubaccountUseCase()?.copy(
-                            info = it
+                            child = it
                         )
                     )
-                    (requireActivity() as BaseActivity<*>).onBackPressed()
+                    findNavController().popBackStack()
                 } else {
                     safeNavigate(UserDataFragmentDirections.actionUserDataFragmentToMyFamilyFragment())
                 }
@@ -232,7 +233,7 @@ class UserDataFragment : BaseViewModelFragment<FragmentUserDataBinding, UserData
             R.id.menu_skip -> {
                 if (navArgs.isSubaccountSelection) {
                     if (navArgs.shouldGoBack) {
-                        (requireActivity() as BaseActivity<*>).onBackPressed()
+                        findNavController().popBackStack()
                     } else {
                         safeNavigate(UserDataFragmentDirections.actionUserDataFragmentToMyFamilyFragment())
                     }

@@ -18,9 +18,8 @@ class UserDataFragmentDirections private constructor() {
     val day: Int,
     val tillToday: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_userDataFragment_to_datePickerFragment
-    override val arguments: Bundle
-      get() {
+    override fun getActionId(): Int = R.id.action_userDataFragment_to_datePickerFragment
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("year", this.year)
         result.putInt("month", this.month)
@@ -34,9 +33,8 @@ class UserDataFragmentDirections private constructor() {
   private data class ActionUserDataFragmentToMyFamilyFragment(
     val isSubaccountSelection: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_userDataFragment_to_myFamilyFragment
-    override val arguments: Bundle
-      get() {
+    override fun getActionId(): Int = R.id.action_userDataFragment_to_myFamilyFragment
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isSubaccountSelection", this.isSubaccountSelection)
         return result

@@ -28,7 +28,7 @@ class AboutFragment : BaseViewModelFragment<FragmentAboutBinding, AboutViewModel
         binding.btnPublicOffer.isEnabled = false
         viewModel.getClinic()
         // A null payload leaves the buttons disabled, so an error result never enables them.
-        viewModel.clinic.dataObserver(true, result = {
+        viewModel.clinic.dataObserver(true, onSuccess = {
             it?.let {
                 initView(it)
             }

@@ -128,10 +128,10 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
         dataObserver(
             viewModel.history,
             true,
-            nothingFound = {
+            onEmptyResponse = {
                 binding.groupNothingFound.visibility = View.GONE
             },
-            fail = {
+            onError = {
                 binding.swiperefresh.isRefreshing = false
             }
         ) {

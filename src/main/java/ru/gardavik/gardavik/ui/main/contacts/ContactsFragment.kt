@@ -15,9 +15,9 @@ import ru.gardavik.gardavik.utils.sendEmail
 class ContactsFragment :
     BaseViewModelFragment<FragmentContactsBinding, ContactsViewModel>() {
 
-    override val navigationId = R.id.nav_contacts
+    override fun getNavigationId() = R.id.nav_contacts
 
-    override val layoutId = R.layout.fragment_contacts
+    override fun getLayoutId() = R.layout.fragment_contacts
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -25,7 +25,7 @@ class ContactsFragment :
         // happens first.
         viewModel.getClinic()
         // A null clinic is ignored, so the buttons are only set up once a non-null clinic arrives.
-        dataObserver(viewModel.clinic, clinic = { clinic ->
+        dataObserver(viewModel.clinic, onSuccess = { clinic ->
             clinic?.let(::initButtons)
         })
     }

@@ -18,8 +18,8 @@ import ru.gardavik.gardavik.utils.views.bindIndicatorWithPager
 
 class DiseaseHistoryFragment : BaseViewModelFragment<FragmentDiseaseHistoryBinding, DiseaseHistoryViewModel>() {
 
-    override val navigationId = R.id.nav_disease_history
-    override val layoutId = R.layout.fragment_disease_history
+    override fun getNavigationId() = R.id.nav_disease_history
+    override fun getLayoutId() = R.layout.fragment_disease_history
 
     private lateinit var commonNavigator: CommonNavigator
     private val mDataList = arrayOf(DiseaseListType.All, DiseaseListType.Consultations, DiseaseListType.Analysis)

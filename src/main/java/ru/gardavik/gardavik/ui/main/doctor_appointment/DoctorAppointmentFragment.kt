@@ -19,11 +19,11 @@ import ru.gardavik.gardavik.utils.BaseViewModelFragment
 
 class DoctorAppointmentFragment : BaseViewModelFragment<FragmentDoctorAppointmentBinding, DoctorAppointmentViewModel>() {
 
-    override val navigationId: Int
-        get() = R.id.nav_doctor_appointment
+    override fun getNavigationId(): Int
+        = R.id.nav_doctor_appointment
 
-    override val layoutId: Int
-        get() = R.layout.fragment_doctor_appointment
+    override fun getLayoutId(): Int
+        = R.layout.fragment_doctor_appointment
 
     var clinic: Clinic? = null
 

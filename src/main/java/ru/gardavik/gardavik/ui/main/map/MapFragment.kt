@@ -23,8 +23,8 @@ import ru.gardavik.gardavik.utils.views.getDp
 import ru.gardavik.gardavik.utils.views.dialogs.office_description.OfficeDescriptionDialog
 
 class MapFragment : BaseViewModelFragment<FragmentMapBinding, MapViewModel>() {
-    override val layoutId: Int = R.layout.fragment_map
-    override val navigationId: Int = R.id.selectOfficeFragment
+    override fun getLayoutId(): Int = R.layout.fragment_map
+    override fun getNavigationId(): Int = R.id.selectOfficeFragment
 
     private val navArgs by navArgs<MapFragmentArgs>()
 

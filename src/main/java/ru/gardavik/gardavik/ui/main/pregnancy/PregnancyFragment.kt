@@ -40,8 +40,8 @@ import ru.gardavik.gardavik.utils.colorSource
 import ru.gardavik.gardavik.utils.views.getDp
 
 class PregnancyFragment : BaseViewModelFragment<FragmentPregnancyBinding, PregnancyViewModel>() {
-    override val layoutId = R.layout.fragment_pregnancy
-    override val navigationId: Int = R.id.nav_pregnancy
+    override fun getLayoutId() = R.layout.fragment_pregnancy
+    override fun getNavigationId(): Int = R.id.nav_pregnancy
     private lateinit var commonNavigator: CommonNavigator
     val adapter: ListAdapter<PregnancyWeek, RecyclerViewHolder<PregnancyWeek>> = createPregnancyAdapter()
 

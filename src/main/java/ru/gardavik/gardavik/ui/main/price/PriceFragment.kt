@@ -48,7 +48,7 @@ class PriceFragment : BaseViewModelFragment<FragmentPriceBinding, PriceViewModel
             loadingAction = {
                 binding.groupAll.visibility = View.GONE
             },
-            serverAction = { list ->
+            onSuccess = { list ->
                 if (list != null) {
                     pricegroupAdapter.submitList(list)
                     // Recomputes the total on every emitted list, so selection changes reach the

@@ -26,10 +26,10 @@ import ru.gardavik.gardavik.utils.views.dp
 class SelectOfficeFragment :
     BaseViewModelFragment<FragmentSelectOfficeBinding, SelectOfficeViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_select_office
-    override val navigationId: Int
-        get() = R.id.selectOfficeFragment
+    override fun getLayoutId(): Int
+        = R.layout.fragment_select_office
+    override fun getNavigationId(): Int
+        = R.id.selectOfficeFragment
 
     private val navArgs by navArgs<SelectOfficeFragmentArgs>()
     private lateinit var googleMap: GoogleMap

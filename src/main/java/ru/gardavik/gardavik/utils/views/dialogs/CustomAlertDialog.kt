@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import ru.gardavik.gardavik.R
 
-class CustomAlertDialog : DialogFragment(), TemplateAlertDialog  {
+open class CustomAlertDialog : DialogFragment(), TemplateAlertDialog  {
 
     override fun showDialog(fragmentManager: FragmentManager, tag: String?) {
         show(fragmentManager, tag)

@@ -62,7 +62,7 @@ class ReviewFragment : BaseViewModelFragment<FragmentReviewBinding, ReviewViewMo
         dataObserver(
             viewModel.sendReviewViewState,
             true,
-            success = {
+            onSuccess = {
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.text_review_successfully_added),

@@ -74,9 +74,9 @@ class DoctorAppointmentTimeViewModel(
             // The next page starts from this page's `to`, and paging stops once `to` falls outside
             // the two-year limit.
             if (it.isAnythingFurther == true) {
-                if (checkDateLimit(it.to ?: "")) {
+                if (checkDateLimit(it.dateTo ?: "")) {
                     loadAvailableDates(
-                        it.to ?: "",
+                        it.dateTo ?: "",
                         anotherOptions,
                     )
                 }

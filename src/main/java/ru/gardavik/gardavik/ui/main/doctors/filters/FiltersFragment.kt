@@ -21,10 +21,10 @@ class FiltersFragment: BaseViewModelFragment<FragmentFiltersBinding, FiltersView
     private lateinit var adapter: FiltersAdapter
     private val resBundle = Bundle()
 
-    override val navigationId: Int
-        get() = R.id.filtersFragment
-    override val layoutId: Int
-        get() = R.layout.fragment_filters
+    override fun getNavigationId(): Int
+        = R.id.filtersFragment
+    override fun getLayoutId(): Int
+        = R.layout.fragment_filters
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -19,10 +19,10 @@ import ru.gardavik.gardavik.utils.loadImage
 
 class ReservationFragment :
     BaseViewModelFragment<FragmentReservationBinding, ReservationViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_reservation
-    override val navigationId: Int
-        get() = R.id.reservationFragment
+    override fun getLayoutId(): Int
+        = R.layout.fragment_reservation
+    override fun getNavigationId(): Int
+        = R.id.reservationFragment
     val navArgs: ReservationFragmentArgs by navArgs()
     var isCalendarPermissionGranted = false
 

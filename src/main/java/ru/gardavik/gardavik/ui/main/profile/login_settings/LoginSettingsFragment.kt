@@ -10,10 +10,10 @@ import ru.gardavik.gardavik.utils.BaseViewModelFragment
 import ru.gardavik.gardavik.databinding.FragmentLoginSettingsBinding
 
 class LoginSettingsFragment : BaseViewModelFragment<FragmentLoginSettingsBinding, LoginSettingsViewModel>() {
-    override val navigationId: Int
-        get() = R.id.nav_login_settings
-    override val layoutId: Int
-        get() = R.layout.fragment_login_settings
+    override fun getNavigationId(): Int
+        = R.id.nav_login_settings
+    override fun getLayoutId(): Int
+        = R.layout.fragment_login_settings
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

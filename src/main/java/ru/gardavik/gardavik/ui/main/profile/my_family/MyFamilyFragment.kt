@@ -22,9 +22,9 @@ import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
  */
 class MyFamilyFragment : BaseViewModelFragment<FragmentMyFamilyBinding, MyFamilyViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_my_family
+    override fun getLayoutId(): Int = R.layout.fragment_my_family
 
-    override val navigationId: Int = R.id.myFamilyFragment
+    override fun getNavigationId(): Int = R.id.myFamilyFragment
 
     val navArgs: MyFamilyFragmentArgs by navArgs()
 
@@ -69,14 +69,14 @@ class MyFamilyFragment : BaseViewModelFragment<FragmentMyFamilyBinding, MyFamily
         // A finished delete triggers a fresh load, so the list is refetched rather than edited
         // locally.
         dataObserver(viewModel.removeSubaccountViewState,
-            onStableData = {
+            onSuccess = {
                 viewModel.getMyFamily()
             })
 
         // An empty or null list shows the nothing-found group; the list is still submitted, which
         // clears stale rows.
         dataObserver(viewModel.myFamilyViewState,
-            onStableData = {
+            onSuccess = {
                 binding.groupNothingFound.isVisible = it.isNullOrEmpty()
                 adapter.submitList(it)
             }

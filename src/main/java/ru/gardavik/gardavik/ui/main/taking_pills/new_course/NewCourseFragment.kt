@@ -34,8 +34,8 @@ import ru.gardavik.gardavik.utils.views.dialogs.taking_pills_features.TakingPill
 class NewCourseFragment :
     BaseViewModelFragment<FragmentNewCourseBinding, NewCourseViewModel>() {
 
-    override val layoutId = R.layout.fragment_new_course
-    override val navigationId = R.id.newCourseFragment
+    override fun getLayoutId() = R.layout.fragment_new_course
+    override fun getNavigationId() = R.id.newCourseFragment
 
     val navArgs: NewCourseFragmentArgs by navArgs()
 

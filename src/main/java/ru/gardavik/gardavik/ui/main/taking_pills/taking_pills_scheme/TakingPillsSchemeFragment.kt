@@ -26,8 +26,8 @@ import ru.gardavik.gardavik.utils.views.bindIndicatorWithPager
 class TakingPillsSchemeFragment :
     BaseViewModelFragment<FragmentTakingPillSchemeBinding, TakingPillsSchemeViewModel>() {
 
-    override val layoutId = R.layout.fragment_taking_pill_scheme
-    override val navigationId = R.id.takingPillsSchemeFragment
+    override fun getLayoutId() = R.layout.fragment_taking_pill_scheme
+    override fun getNavigationId() = R.id.takingPillsSchemeFragment
     val navArgs: TakingPillsSchemeFragmentArgs by navArgs()
     private val pagerAdapter: ListAdapter<Int, RecyclerViewHolder<Int>> =
         createTakingPillsSchemeAdapter()

@@ -14,7 +14,11 @@ import ru.gardavik.gardavik.utils.views.dialogs.CustomAlertDialog
  */
 class DeletePillsCourseDialog : CustomAlertDialog(), DialogInterface.OnClickListener {
 
-    var listener: DeletePillsCourseListener? = null
+    private var listener: DeletePillsCourseListener? = null
+
+    fun setListener(listener: DeletePillsCourseListener) {
+        this.listener = listener
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireContext())

@@ -20,7 +20,7 @@ class SelectImageSourceDialog(val listener: (resId: Int) -> Unit) :
         (view.parent as View).setBackgroundResource(R.drawable.rounded_dialog_bg)
         // If the fragment is detached, context is null and addItems receives null instead of a
         // list.
-        context?.let { inflate(it, R.menu.menu_image_sources) }
+        context?.let { it.inflate(R.menu.menu_image_sources) }
             ?.toList()
             .addItems(this, ArrayList())
     }

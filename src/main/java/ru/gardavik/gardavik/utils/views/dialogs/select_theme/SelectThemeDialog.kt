@@ -15,12 +15,16 @@ class SelectThemeDialog :
     /**
      * Selections made while this is null are dropped, though the dialog still closes.
      */
-    var listener: SelectThemeListener? = null
+    private var listener: SelectThemeListener? = null
+
+    fun setListener(listener: SelectThemeListener) {
+        this.listener = listener
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (view.parent as View).setBackgroundResource(R.drawable.rounded_dialog_bg)
-        context?.let { inflate(it, R.menu.menu_themes) }?.toList().addItems(this, ArrayList())
+        context?.let { it.inflate(R.menu.menu_themes) }?.toList().addItems(this, ArrayList())
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {

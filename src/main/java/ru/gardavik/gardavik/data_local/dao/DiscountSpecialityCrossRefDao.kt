@@ -1,0 +1,13 @@
+package ru.gardavik.gardavik.data_local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import ru.gardavik.gardavik.data_local.model.DiscountSpecialityCrossRef
+
+@Dao
+interface DiscountSpecialityCrossRefDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(refs: List<DiscountSpecialityCrossRef>)
+}

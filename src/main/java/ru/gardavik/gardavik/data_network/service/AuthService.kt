@@ -1,0 +1,22 @@
+package ru.gardavik.gardavik.data_network.service
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+import ru.gardavik.gardavik.data_network.model.AuthResponse
+import ru.gardavik.gardavik.data_network.model.CodeResponse
+
+/**
+ * API авторизации по коду из SMS
+ */
+interface AuthService {
+
+    @POST("auth/code/")
+    suspend fun sendCode(@Body body: Map<String, String>): CodeResponse
+
+    @POST("auth/token/")
+    suspend fun verifyCode(@Body body: Map<String, String>): AuthResponse
+
+    @POST("auth/token/")
+    @JvmSuppressWildcards
+    suspend fun verifyCode1(@Body body: Map<String, Any>): AuthResponse
+}

@@ -1,0 +1,91 @@
+package ru.gardavik.gardavik.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ru.gardavik.gardavik.R;
+
+public class ItemTakingPillsSchemeDaysBindingImpl extends ItemTakingPillsSchemeDaysBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvEveryDay, 1);
+        sViewsWithIds.put(R.id.btnMon, 2);
+        sViewsWithIds.put(R.id.btnTue, 3);
+        sViewsWithIds.put(R.id.btnWed, 4);
+        sViewsWithIds.put(R.id.btnTh, 5);
+        sViewsWithIds.put(R.id.btnFri, 6);
+        sViewsWithIds.put(R.id.btnSat, 7);
+        sViewsWithIds.put(R.id.btnSun, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemTakingPillsSchemeDaysBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemTakingPillsSchemeDaysBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[7]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

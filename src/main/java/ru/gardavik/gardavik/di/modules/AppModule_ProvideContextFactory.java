@@ -1,0 +1,36 @@
+package ru.gardavik.gardavik.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Dagger factory for AppModule.provideContext.
+ */
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideContextFactory(AppModule module, Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(module, applicationProvider.get());
+  }
+
+  public static AppModule_ProvideContextFactory create(AppModule module, Provider<Application> applicationProvider) {
+    return new AppModule_ProvideContextFactory(module, applicationProvider);
+  }
+
+  public static Context provideContext(AppModule instance, Application application) {
+    return Preconditions.checkNotNullFromProvides(instance.provideContext(application));
+  }
+}

@@ -1,0 +1,25 @@
+package ru.gardavik.gardavik.di.modules;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import ru.gardavik.gardavik.di.scopes.FragmentScope;
+import ru.gardavik.gardavik.ui.auth.user_data.UserDataFragment;
+import ru.gardavik.gardavik.ui.auth.user_data.di.UserDataModule;
+
+/**
+ * Holds the subcomponent that AuthFragmentModule.provideUserDataFragment() contributes for UserDataFragment.
+ */
+@Module(subcomponents = AuthFragmentModule_ProvideUserDataFragment.UserDataFragmentSubcomponent.class)
+public abstract class AuthFragmentModule_ProvideUserDataFragment {
+  private AuthFragmentModule_ProvideUserDataFragment() {
+  }
+
+  @Subcomponent(modules = UserDataModule.class)
+  @FragmentScope
+  public interface UserDataFragmentSubcomponent extends AndroidInjector<UserDataFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UserDataFragment> {
+    }
+  }
+}

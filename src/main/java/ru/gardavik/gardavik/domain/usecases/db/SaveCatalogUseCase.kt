@@ -1,0 +1,8 @@
+package ru.gardavik.gardavik.domain.usecases.db
+
+import ru.gardavik.gardavik.domain.model.Catalog
+import ru.gardavik.gardavik.domain.repository.ILocalCatalogRepository
+
+class SaveCatalogUseCase(private val repository: ILocalCatalogRepository) {
+    suspend operator fun invoke(catalog: Catalog?) = repository.saveCatalog(catalog)
+}

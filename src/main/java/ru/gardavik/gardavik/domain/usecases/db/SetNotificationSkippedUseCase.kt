@@ -1,0 +1,7 @@
+package ru.gardavik.gardavik.domain.usecases.db
+
+import ru.gardavik.gardavik.domain.repository.ILocalNotificationRepository
+
+class SetNotificationSkippedUseCase(private val repository: ILocalNotificationRepository) {
+    suspend operator fun invoke(ids: ArrayList<String>) = repository.setSkipped(ids)
+}

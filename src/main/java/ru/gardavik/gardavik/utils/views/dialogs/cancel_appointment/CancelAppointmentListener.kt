@@ -1,0 +1,7 @@
+package ru.gardavik.gardavik.utils.views.dialogs.cancel_appointment
+
+interface CancelAppointmentListener {
+    fun clickButtonYes()
+
+    fun clickButtonNo() {}
+}

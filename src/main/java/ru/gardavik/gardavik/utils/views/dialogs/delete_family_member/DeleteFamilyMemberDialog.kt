@@ -1,0 +1,38 @@
+package ru.gardavik.gardavik.utils.views.dialogs.delete_family_member
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+
+import ru.gardavik.gardavik.R
+import ru.gardavik.gardavik.utils.views.dialogs.CustomAlertDialog
+
+/**
+ * Asks to confirm removing a family member; the host sets the listener.
+ */
+class DeleteFamilyMemberDialog : CustomAlertDialog(), DialogInterface.OnClickListener {
+
+    private var listener: DeleteFamilyMemberListener? = null
+
+    fun setListener(listener: DeleteFamilyMemberListener) {
+        this.listener = listener
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return AlertDialog.Builder(requireContext())
+            .setTitle(getString(R.string.text_attention))
+            .setMessage(getString(R.string.text_do_you_wanna_delete_this_family_member))
+            .setPositiveButton(getString(R.string.text_yes), this)
+            .setNegativeButton(getString(R.string.text_no), this)
+            .create()
+    }
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        when (which) {
+            Dialog.BUTTON_POSITIVE -> listener?.clickButtonYes()
+            Dialog.BUTTON_NEGATIVE -> listener?.clickButtonNo()
+        }
+        dismiss()
+    }
+}

@@ -1,0 +1,7 @@
+package ru.gardavik.gardavik.utils.views.dialogs.delete_family_member
+
+interface DeleteFamilyMemberListener {
+    fun clickButtonYes()
+
+    fun clickButtonNo() {}
+}

@@ -1,0 +1,7 @@
+package ru.gardavik.gardavik.utils.views.dialogs.select_theme
+
+import ru.gardavik.gardavik.domain.utils.Theme
+
+interface SelectThemeListener {
+    fun onThemeSelected(theme: Theme)
+}
