@@ -55,7 +55,7 @@ class NotificationActivity : BaseViewModelActivity<ActivityNotificationBinding, 
                 MainScope().launch {
                     notification?.let { pillsNotification ->
                         binding.clPillNotification.tvTitle.text = pillsNotification.course?.title
-                        binding.clPillNotification.tvDosage.text = getDosageText(applicationContext, pillsNotification.course?.dosage?.toPresentation())
+                        binding.clPillNotification.tvDosage.text = applicationContext.getDosageText(pillsNotification.course?.dosage?.toPresentation())
                         // A missing course or scheme falls back to a days scheme built from
                         // listOf(1), so a scheme text is always produced.
                         val schemePresentation: PillsSchemePresentation = when (pillsNotification.course?.scheme) {
@@ -64,7 +64,7 @@ class NotificationActivity : BaseViewModelActivity<ActivityNotificationBinding, 
                             else -> TakingPillsScheme.TakingPillsSchemeDays(ArrayList(listOf(1))).toPresentation()
                         }
 
-                        val schemeType = getSchemeTypeText(applicationContext, schemePresentation)
+                        val schemeType = applicationContext.getSchemeTypeText(schemePresentation)
                         // Two course times render as "t1, t2"; with no course this is null.
                         val times = pillsNotification.course?.times?.joinToString(", ") { getTimeText(it.hour, it.minute) }
 

@@ -48,7 +48,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding, SplashActivi
     private fun observeSplashState() {
         // Only SUCCESS moves on. LOADING, ERROR and DONT_SUPPORT do nothing, so on failure the
         // splash screen stays open.
-        viewModel.getDetailViewState().observe(this, Observer { catalogState ->
+        viewModel.detailViewState.observe(this, Observer { catalogState ->
             when (catalogState.status) {
                 DataResult.Status.LOADING -> {
                 }

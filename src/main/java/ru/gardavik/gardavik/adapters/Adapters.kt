@@ -119,6 +119,8 @@ fun createFamilyMemberAdapter(
             onBindViewHolderWithPayload = SubaccountItemDelegate { _, item, _ ->
                 view.setOnClickListener { onItemClick(item) }
                 binding.ivDelete.setOnClickListener { onDeleteClick(item) }
+                // The user's own row ("me") cannot be removed.
+                binding.ivDelete.visibility = if (item.isMe) android.view.View.GONE else android.view.View.VISIBLE
             }
         )
     }

@@ -20,7 +20,7 @@ class DoctorInfoViewHolder(val view: View) : RecyclerViewHolder<DoctorViewState.
       val converter = AndDown()
       // The markdown is first converted to HTML, then styled for the view through colorSource.
       val content = converter.markdownToHtml(item.title)
-      binding.tvText.text = view.context.colorSource(content)
+      binding.tvText.text = colorSource(view.context, content)
       binding.executePendingBindings()
    }
 

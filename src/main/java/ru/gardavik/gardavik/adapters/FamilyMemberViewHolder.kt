@@ -19,7 +19,7 @@ class FamilyMemberViewHolder(val view: View) :
         // A null avatar falls back to the ic_user drawable so a recycled row does not keep the
         // previous member's image.
         if (item.avatar != null) {
-            binding.ivImage.loadImage(item.avatar, radius = 23)
+            binding.ivImage.loadImage(item.avatar, 23)
         } else {
             binding.ivImage.setImageDrawable(
                 ResourcesCompat.getDrawable(

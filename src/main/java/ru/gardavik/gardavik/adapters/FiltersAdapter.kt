@@ -93,9 +93,9 @@ class FiltersAdapter(
         }
 
         row?.apply {
-            val icon = findViewById<ImageView>(R.id.ivIcon)
-            val text = findViewById<TextView>(R.id.tvTitle)
-            val arrow = findViewById<ImageView>(R.id.ivArrow)
+            val icon = findViewById<ImageView>(R.id.ivIcon)!!
+            val text = findViewById<TextView>(R.id.tvTitle)!!
+            val arrow = findViewById<ImageView>(R.id.ivArrow)!!
 
             icon.setImageDrawable(
                 ResourcesCompat.getDrawable(
@@ -146,8 +146,8 @@ class FiltersAdapter(
         }
 
         row?.apply {
-            val text = findViewById<TextView>(R.id.tvTitle)
-            val check = findViewById<ImageView>(R.id.ivCheck)
+            val text = findViewById<TextView>(R.id.tvTitle)!!
+            val check = findViewById<ImageView>(R.id.ivCheck)!!
 
             text.text = groups[groupPosition].values[childPosition].title
 

@@ -32,13 +32,13 @@ class HistoryAppointmentViewHolder(val view: View) :
             binding.tvOfficeTitle.text = it.title
             binding.tvSubway.setSpannableText(it.metro, listOf(it.metroSpannable))
         }
-        binding.tvStatus.text = item.statusString
+        binding.tvStatus.text = item.getStatusString()
         // The colour is resolved against the current theme, so statusColor must be a colour
         // resource id, not a colour value.
         binding.tvStatus.setTextColor(
             ResourcesCompat.getColor(
                 view.resources,
-                item.statusColor,
+                item.getStatusColor(),
                 view.context.theme
             )
         )

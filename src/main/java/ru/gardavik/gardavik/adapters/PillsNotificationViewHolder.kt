@@ -20,7 +20,7 @@ class PillsNotificationViewHolder(val view: View) :
     override fun bind(position: Int, item: PillsNotification) {
         super.bind(position, item)
         binding.tvTitle.text = item.course?.title
-        binding.tvDosage.text = getDosageText(view.context, item.course?.dosage?.toPresentation())
+        binding.tvDosage.text = view.context.getDosageText(item.course?.dosage?.toPresentation())
         // Smart casts cannot be used on item.course?.scheme because it is reached through a
         // nullable chain, hence the explicit casts.
         val scheme: PillsSchemePresentation = when (item.course?.scheme) {
@@ -29,7 +29,7 @@ class PillsNotificationViewHolder(val view: View) :
             else -> TakingPillsScheme.TakingPillsSchemeDays(arrayListOf<Int>(1)).toPresentation()
         }
 
-        val schemePresentationText = getSchemeTypeText(view.context, scheme)
+        val schemePresentationText = view.context.getSchemeTypeText(scheme)
         // Times are joined as "h1, h2"; a null course yields null here, which getString formats as
         // "null".
         val timesText = item.course?.times?.joinToString(", ") { time ->

@@ -7,7 +7,6 @@ internal object PricegroupContentsTheSame : Function2<PricegroupViewState, Price
         old: PricegroupViewState,
         current: PricegroupViewState
     ): Boolean {
-        // Contents compare by id, the field the item check here leaves out.
-        return old.id == current.id
+        return old.selectionState == current.selectionState
     }
 }

@@ -24,7 +24,7 @@ class TakingPillsFeatureViewHolder(val view: View): RecyclerViewHolder<FEATURE>(
         super.bind(position, item)
 
         binding.also{
-            it.tvTitle.text = getFeatureText(view.context, item)
+            it.tvTitle.text = view.context.getFeatureText(item)
 
             // The check drawable is set only when the item equals selectedFeature.
             if (item == selectedFeature){

@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ru.gardavik.gardavik.R;
-import ru.gardavik.gardavik.ui.main.profile.login_settings.LoginSettingsViewModel;
 import ru.gardavik.gardavik.utils.views.CustomNextButton;
 import ru.gardavik.gardavik.utils.views.CustomSwitch;
 
@@ -25,22 +23,12 @@ public abstract class FragmentLoginSettingsBinding extends ViewDataBinding {
   @NonNull
   public final CustomSwitch switchBiometric;
 
-  @Bindable
-  protected LoginSettingsViewModel mViewModel;
-
   protected FragmentLoginSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomNextButton btnNewPassword, CustomSwitch switchAskPassword, CustomSwitch switchBiometric) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNewPassword = btnNewPassword;
     this.switchAskPassword = switchAskPassword;
     this.switchBiometric = switchBiometric;
-  }
-
-  public abstract void setViewModel(@Nullable LoginSettingsViewModel viewModel);
-
-  @Nullable
-  public LoginSettingsViewModel getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

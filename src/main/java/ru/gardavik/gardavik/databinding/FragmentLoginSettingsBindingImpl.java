@@ -44,7 +44,7 @@ public class FragmentLoginSettingsBindingImpl extends FragmentLoginSettingsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,17 +62,7 @@ public class FragmentLoginSettingsBindingImpl extends FragmentLoginSettingsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
-            setViewModel((ru.gardavik.gardavik.ui.main.profile.login_settings.LoginSettingsViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    public void setViewModel(@Nullable ru.gardavik.gardavik.ui.main.profile.login_settings.LoginSettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -122,8 +122,8 @@ fun ReservationHistoryPresentation.toDomain() : ReservationHistory {
         isPayed = isPayed,
         amount = amount,
         price = price,
-        doctor = doctorObj?.toDomain(),
-        office = officeObj?.toDomain()
+        doctorObj = doctorObj?.toDomain(),
+        officeObj = officeObj?.toDomain()
     )
 }
 
@@ -192,12 +192,12 @@ fun PillsCoursePresentation.toDomain() : PillsCourse {
 }
 
 fun PillsSchemePresentation.PillsSchemeDaysPresentation.toDomain() = TakingPillsScheme.TakingPillsSchemeDays(
-    days = days
+    selectedDays = days.toMutableList()
 )
 
 fun PillsSchemePresentation.PillsSchemeIntervalPresentation.toDomain() = TakingPillsScheme.TakingPillsSchemeInterval(
-    value = value,
-    type = type
+    interval = value,
+    intervalType = type
 )
 
 fun ModulePresentation.toDomain() = Module(
@@ -269,20 +269,19 @@ private fun createNotifications(presentation: PillsCoursePresentation) : Mutable
 
                     when ((presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).type) {
                         DURATION.DAYS -> {
-                            // An interval of N skips N whole units between intakes, so the step is
-                            // N + 1: an interval of 1 day fires every second day, and 0 fires
-                            // daily. A negative value of -1 or less would never move forward and
-                            // the loop would not end.
-                            today.add(Calendar.DAY_OF_MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value + 1)
+                            // An interval of N steps N whole units: an interval of 1 day fires
+                            // daily, 2 every second day. A value below 1 would never move forward
+                            // and the loop would not end.
+                            today.add(Calendar.DAY_OF_MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
                         }
                         DURATION.WEEKS -> {
-                            today.add(Calendar.WEEK_OF_MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value + 1)
+                            today.add(Calendar.WEEK_OF_MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
                         }
                         DURATION.MONTHS -> {
-                            today.add(Calendar.MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value + 1)
+                            today.add(Calendar.MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
                         }
                         DURATION.YEARS -> {
-                            today.add(Calendar.YEAR, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value + 1)
+                            today.add(Calendar.YEAR, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
                         }
                     }
                 }

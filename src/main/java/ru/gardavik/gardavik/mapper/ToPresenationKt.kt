@@ -187,18 +187,14 @@ fun Appointment.toPresentation() : AppointmentPresentation {
     return AppointmentPresentation(id, doctor?.toPresentation(), timestamp, type, services.map { it.toPresentation() })
 }
 
-/**
- * Field names change here: secondName becomes middleName, and avatarThumbnail becomes
- * avatarMedium.
- */
 fun DoctorSimple.toPresentation(): DoctorSimplePresentation {
     return DoctorSimplePresentation(
         id = id,
         firstName = firstName,
-        middleName = secondName,
+        secondName = secondName,
         lastName = lastName,
         avatar = avatar,
-        avatarMedium = avatarThumbnail,
+        avatarThumbnail = avatarThumbnail,
         gender = gender,
         speciality = speciality,
         officesCount = officesCount,

@@ -11,7 +11,7 @@ class AppointmentPresentation(
     val type :String,
     val services : List<ServicePresentation>,
 ):Parcelable{
-    fun getTimestampString():String {
+    val timestampString: String get() {
         return timestamp.TZStringTimeToString()
     }
 
@@ -19,13 +19,13 @@ class AppointmentPresentation(
      * Consultations show a fixed label; other types list service names, giving an empty string
      * when there are no services.
      */
-    fun getDescription():String = if(type == DiseaseListType.Consultations.requestType)
+    val description: String get() = if(type == DiseaseListType.Consultations.requestType)
         "Приём врача"
     else{
         services.joinToString { it.name }
     }
 
-    fun getDoctorString():String{
+    val doctorString: String get() {
         // A missing doctor yields an empty string rather than a partial name.
         return if(doctor == null) ""
         else "${doctor.lastName} ${doctor.firstName} ${doctor.secondName}"

@@ -41,7 +41,7 @@ data class ModulePresentation(
 
         override fun createFromParcel(source: Parcel): ModulePresentation {
             // Arguments are read in write order: id, title, name, order, deleted, modified.
-            return ModulePresentation(source.readString(), source.readString(), source.readString(), source.readInt(), source.readInt() != 0, source.readString())
+            return ModulePresentation(source.readString()!!, source.readString()!!, source.readString()!!, source.readInt(), source.readInt() != 0, source.readString()!!)
         }
 
     }

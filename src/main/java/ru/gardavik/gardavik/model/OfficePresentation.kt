@@ -33,7 +33,7 @@ class OfficePresentation(
     /**
      * @return TextSpan - metro text colored with the metro line color
      */
-    fun getMetroSpannable() = TextSpan(metro, Color.parseColor(metroColor))
+    val metroSpannable get() = TextSpan(metro, Color.parseColor(metroColor))
 
 
     val metro: String
@@ -88,21 +88,21 @@ class OfficePresentation(
 
     class Creator : Parcelable.Creator<OfficePresentation> {
         override fun createFromParcel(parcel: Parcel): OfficePresentation {
-            return OfficePresentation(parcel.readString(),
+            return OfficePresentation(parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readDouble(),
                     parcel.readDouble(),
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readString(),
                     if (parcel.readInt() != 0) parcel.readLong() else null,
-                    parcel.readString()
+                    parcel.readString()!!
             )
         }
 

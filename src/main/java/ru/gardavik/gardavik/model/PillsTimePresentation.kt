@@ -15,7 +15,7 @@ data class PillsTimePresentation (var hour: Int, var minute: Int): Parcelable {
         parcel.writeInt(minute)
     }
 
-    fun getTimeText(): String{
+    val timeText: String get() {
         return getTimeText(hour,minute)
     }
 

@@ -108,7 +108,7 @@ class ReservationHistoryPresentation(
          */
         override fun createFromParcel(parcel: Parcel): ReservationHistoryPresentation {
             return ReservationHistoryPresentation(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readLong(),
                     parcel.readLong(),
                     parcel.readString(),

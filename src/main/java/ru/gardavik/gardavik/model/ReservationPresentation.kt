@@ -36,12 +36,12 @@ data class ReservationPresentation(var id: String, val recordKey: String?, val r
          */
         override fun createFromParcel(parcel: Parcel): ReservationPresentation {
             return ReservationPresentation(
+                    parcel.readString()!!,
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readString())
         }
 

@@ -15,7 +15,7 @@ data class ReviewPresentation(val patient: String?, val patientName: String?, va
      * Turns createdOn into "yyyy-MM-dd HH:mm:ss". If createdOn is null, the current time is
      * formatted instead. Text that does not match the pattern makes parse throw ParseException.
      */
-    fun getCreatedDateString(): String {
+    val createdDateString: String get() {
         val cal = Calendar.getInstance()
         // 'Z' is a quoted literal, so the value is parsed in the device's zone, not as UTC.
         // Example: "2020-01-02T03:04:05.000Z" gives "2020-01-02 03:04:05".

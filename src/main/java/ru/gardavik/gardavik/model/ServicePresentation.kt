@@ -25,8 +25,8 @@ data class ServicePresentation(var id: String, val name: String, val quantity: I
     companion object CREATOR : Parcelable.Creator<ServicePresentation> {
         override fun createFromParcel(parcel: Parcel): ServicePresentation {
             return ServicePresentation(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt())
         }
 

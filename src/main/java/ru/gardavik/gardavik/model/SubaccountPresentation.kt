@@ -2,6 +2,7 @@ package ru.gardavik.gardavik.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SubaccountPresentation(
     val id: String,
@@ -17,7 +18,7 @@ data class SubaccountPresentation(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() != 0) {
-            UserInfoPresentation.CREATOR.createFromParcel(parcel)
+            parcelableCreator<UserInfoPresentation>().createFromParcel(parcel)
         } else {
             null
         },

@@ -122,7 +122,7 @@ fun Activity.copyTextToClipboard(text: String) {
     // If the clipboard service is unavailable, nothing is copied, but the toast still shows.
     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
     val clip = ClipData.newPlainText("", text)
-    clipboard?.primaryClip = clip
+    clipboard?.setPrimaryClip(clip)
     Toast.makeText(this, getString(R.string.text_copied), Toast.LENGTH_LONG).show()
 }
 
@@ -142,7 +142,7 @@ fun feedbackDeviceInfo(clinic: Clinic): String {
             "\n<br>Android " +
             "<br>${Build.VERSION.RELEASE} (API: ${Build.VERSION.SDK_INT})" +
             "\n<br>${Build.BRAND} (${Build.MODEL})" +
-            "\n<br>Версия: $version" +
+            "\n<br>Версия: ${getVersion()}" +
             "\n<br>* просьба не удалять данную информацию, она необходима для оперативного решения проблем" +
             ""
 }
@@ -166,16 +166,16 @@ fun Activity.showSimpleAlertDialog(
     dialog.show()
 }
 
-fun Activity.shareFile(uri: Uri?) {
+fun Activity.shareFile(uri: Uri?, mimeType: String = "application/pdf") {
     val sharingIntent = Intent(Intent.ACTION_SEND).apply {
-        type = "application/pdf"
+        type = mimeType
         putExtra(Intent.EXTRA_STREAM, uri)
         // Assigning replaces all flags; this grants the receiving app read access to the content
         // URI.
         flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
     }
     val intentShareFile = sharingIntent
-    // Checking for a handler first avoids an exception when no app accepts a PDF share.
+    // Checking for a handler first avoids an exception when no app accepts the share.
     if (intentShareFile.resolveActivity(packageManager) != null) {
         startActivity(Intent.createChooser(intentShareFile, "Передать"))
     } else {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -34,6 +35,12 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel> : F
     lateinit var binding: T
 
     private var callback: Callback? = null
+
+    /** Asks for several permissions; the answer goes to onMultiplePermissionsResult. */
+    val requestMultiplePermissions =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onMultiplePermissionsResult(it) }
+
+    open fun onMultiplePermissionsResult(permissions: Map<String, Boolean>) {}
 
     abstract fun getLayoutId(): Int
 
@@ -75,8 +82,8 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel> : F
 
     /**
      * Observes a result for the view's lifetime. With isSingle a result already held when observing
-     * starts is not delivered again. An error shows a toast (no connection when showNoNetwork, the
-     * server's message when showNetwork) before onError; a null or empty success calls
+     * starts is not delivered again. An error shows a toast (no connection when showNoNetwork, any
+     * other error when showNetwork) before onError; a null or empty success calls
      * onEmptyResponse before onSuccess.
      */
     fun <D> dataObserver(
@@ -105,7 +112,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel> : F
                         if (showNoNetwork) showToast("Нет подключения к интернету")
                         noNetworkAction?.invoke()
                     } else if (showNetwork) {
-                        showToast(result.exception?.message ?: "Ошибка")
+                        showToast("Произошла ошибка, попробуйте ещё раз")
                     }
                     onError?.invoke()
                 }

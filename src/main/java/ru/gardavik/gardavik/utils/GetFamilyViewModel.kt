@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import kotlinx.coroutines.flow.collect
 
+import ru.gardavik.gardavik.domain.model.toSubaccount
 import ru.gardavik.gardavik.domain.usecases.network.GetSubaccountsUseCase
 import ru.gardavik.gardavik.domain.usecases.preferences.GetUserUseCase
 import ru.gardavik.gardavik.mapper.toPresentation
@@ -12,8 +13,8 @@ import ru.gardavik.gardavik.model.DataResult
 import ru.gardavik.gardavik.model.SubaccountPresentation
 
 /**
- * Base of the view models that let the user pick a family member: loads the subaccounts of the
- * signed-in user.
+ * Base of the view models that let the user pick a family member: loads the signed-in user's own
+ * entry followed by the user's subaccounts.
  */
 open class GetFamilyViewModel(
     private val getSubaccountsUseCase: GetSubaccountsUseCase,
@@ -27,7 +28,8 @@ open class GetFamilyViewModel(
         launchCoroutine(_myFamilyViewState) {
             _myFamilyViewState.value = DataResult.loading()
             getSubaccountsUseCase().collect { family ->
-                _myFamilyViewState.value = DataResult.success(family.map { it.toPresentation() })
+                val me = listOfNotNull(getUserUseCase()?.toSubaccount())
+                _myFamilyViewState.value = DataResult.success((me + family).map { it.toPresentation() })
             }
         }
     }

@@ -73,6 +73,3 @@ fun getVersion(): String {
 fun Context.getResId(name: String): Int {
     return resources.getIdentifier(name, "drawable", this.packageName)
 }
-
-val version: String
-    get() = getVersion()

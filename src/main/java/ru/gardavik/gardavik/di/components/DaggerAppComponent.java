@@ -3447,8 +3447,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * The doctor screen shares provideSetFavoriteDoctorUseCaseProvider with the doctors
-             * list, so both screens work through the same kind of favorite update.
+             * The doctor screen shares the favorite use cases (server, then database) with the
+             * doctors list, so both screens work through the same kind of favorite update.
              */
             private DoctorViewModel getDoctorViewModel() {
                 return DoctorModule_ProvideDoctorViewModelFactory.provideDoctorViewModel(
@@ -3456,7 +3456,9 @@ public final class DaggerAppComponent implements AppComponent {
                         doctorFragment,
                         provideGetReviewsUseCaseProvider.get(),
                         provideSetFavoriteDoctorUseCaseProvider.get(),
-                        provideGetDoctorUseCaseProvider.get());
+                        provideGetDoctorUseCaseProvider.get(),
+                        provideAddNetworkFavoriteDoctorUseCaseProvider.get(),
+                        provideDeleteNetworkFavoriteDoctorUseCaseProvider.get());
             }
 
             /**

@@ -49,6 +49,9 @@ class PillsManager @Inject constructor(
                     AlarmPillsPlanner(context).createNotification(ArrayList(notifications.map { it.id }),null,nextTime)
                 if (newDelayedTime != null)
                     AlarmPillsPlanner(context).createNotification(null,ArrayList(delayedNotifications.map { it.id }),newDelayedTime)
+                // Nothing left (e.g. the last course deleted): the pending alarm must not fire
+                if (nextTime == null && newDelayedTime == null)
+                    AlarmPillsPlanner(context).cancel()
             }
         }
     }

@@ -26,6 +26,9 @@ class PillsNotificator(private val mContext: Context) : IPillsNotificator {
 
     companion object {
         private const val PILLS_CHANNEL_ID = "pills_channel"
+        // FLAG_IMMUTABLE is required from target SDK 31.
+        private const val PENDING_FLAGS =
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     }
 
     override fun showNotification(notifications: ArrayList<PillsNotification>) {
@@ -37,7 +40,7 @@ class PillsNotificator(private val mContext: Context) : IPillsNotificator {
             val bitmapIcon = BitmapFactory.decodeResource(mContext.resources, R.drawable.ic_pill)
             // A missing course gives an empty title and dose text instead of failing.
             val pillsName = notification.course?.title ?: ""
-            val pillsDose = getDosageText(mContext, notification.course?.dosage?.toPresentation())
+            val pillsDose = mContext.getDosageText(notification.course?.dosage?.toPresentation())
                 ?: ""
             val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
@@ -63,21 +66,19 @@ class PillsNotificator(private val mContext: Context) : IPillsNotificator {
     private fun getContentPendingIntent(notificationId: String): PendingIntent {
         val contentIntent = Intent(mContext, NotificationActivity::class.java)
         contentIntent.putExtra("notification_id", notificationId)
-        // A fresh action on each call keeps this Intent from matching an earlier one, so
-        // getActivity with request code 0 creates a new PendingIntent instead of reusing an old
-        // one with a stale notification_id.
+        // The request code is the notification's own, and FLAG_UPDATE_CURRENT puts this id into any
+        // matching PendingIntent, so no notification opens another one's id.
         contentIntent.action = System.currentTimeMillis().toString()
         contentIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        return PendingIntent.getActivity(mContext, 0, contentIntent, PendingIntent.FLAG_ONE_SHOT)
+        return PendingIntent.getActivity(mContext, notificationId.hashCode(), contentIntent, PENDING_FLAGS)
     }
 
     private fun getPendingIntent(clazz: Class<*>, notificationId: String): PendingIntent {
         val snoozeIntent = Intent(mContext, clazz)
-        // Unique action per call: done and snooze intents share request code 0, so without it they
-        // could resolve to one PendingIntent and lose their own extras.
+        // Done and snooze intents differ by receiver; notifications differ by request code.
         snoozeIntent.action = System.currentTimeMillis().toString()
         snoozeIntent.putExtra("notification_id", notificationId)
-        return PendingIntent.getBroadcast(mContext, 0, snoozeIntent, PendingIntent.FLAG_ONE_SHOT)
+        return PendingIntent.getBroadcast(mContext, notificationId.hashCode(), snoozeIntent, PENDING_FLAGS)
     }
 
     private fun createNotificationChannel() {

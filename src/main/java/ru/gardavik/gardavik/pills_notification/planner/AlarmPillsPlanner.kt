@@ -36,7 +36,7 @@ class AlarmPillsPlanner(private val mContext: Context) : IPillsPlanner {
 
         val pendingIntent = PendingIntent.getBroadcast(
             mContext, 0, intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val alarmMgr = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // TODO: вынести отсутда
@@ -68,7 +68,7 @@ class AlarmPillsPlanner(private val mContext: Context) : IPillsPlanner {
         // and replace the pending main alarm.
         val pendingIntent = PendingIntent.getBroadcast(
             mContext, 0, intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // Delay is in milliseconds from now; a delay of 600000 fires ten minutes later.
         val delayTime = System.currentTimeMillis() + delay
@@ -90,6 +90,8 @@ class AlarmPillsPlanner(private val mContext: Context) : IPillsPlanner {
         }
     }
 
+    fun cancel() = cancelPreviousAlarmState(mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
     private fun cancelPreviousAlarmState(alarmMgr: AlarmManager) {
         val sharedPref = mContext.getSharedPreferences("alarm_planner", Context.MODE_PRIVATE)
         val lastNotifications = sharedPref.getStringSet("notifications_id", emptySet())
@@ -110,7 +112,7 @@ class AlarmPillsPlanner(private val mContext: Context) : IPillsPlanner {
         alarmMgr.cancel(
             PendingIntent.getBroadcast(
                 mContext, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
         )
     }

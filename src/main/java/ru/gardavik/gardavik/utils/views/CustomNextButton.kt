@@ -38,9 +38,9 @@ class CustomNextButton @JvmOverloads constructor(context: Context, attrs: Attrib
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Attaching to this layout lets the findViewById lookups below find the inflated children.
         inflater.inflate(R.layout.view_button_next, this, true)
-        val textTitle = findViewById<TextView>(R.id.tvTitle)
-        val textSubtitle = findViewById<TextView>(R.id.tvSubtitle)
-        val buttonNext = findViewById<ImageView>(R.id.ivNext)
+        val textTitle = findViewById<TextView>(R.id.tvTitle)!!
+        val textSubtitle = findViewById<TextView>(R.id.tvSubtitle)!!
+        val buttonNext = findViewById<ImageView>(R.id.ivNext)!!
         val titleAttribute = textAttributes.getText(0)
         val subtitleAttribute = textAttributes.getText(1)
         // First attribute of the CustomNextButton styleable; the arrow shows unless it is set to
@@ -75,7 +75,7 @@ class CustomNextButton @JvmOverloads constructor(context: Context, attrs: Attrib
      * An empty string hides the title; the child view is looked up again on every call.
      */
     fun setTitle(title: String) {
-        val textTitle = findViewById<TextView>(R.id.tvTitle)
+        val textTitle = findViewById<TextView>(R.id.tvTitle)!!
         textTitle.text = title
         textTitle.visibility =
             if(title.isEmpty()) {
@@ -86,7 +86,7 @@ class CustomNextButton @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setSubtitle(subtitle: String) {
-        val textSubtitle = findViewById<TextView>(R.id.tvSubtitle)
+        val textSubtitle = findViewById<TextView>(R.id.tvSubtitle)!!
         textSubtitle.text = subtitle
         textSubtitle.visibility =
             if(subtitle.isEmpty()) {

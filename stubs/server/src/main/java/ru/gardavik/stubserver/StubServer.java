@@ -1,4 +1,4 @@
-// Stub of the clinic's server for the Gardavik app: in-memory data seeded from seed.json, every answer computed from the requests; prints the SMS codes it "sends".
+// Stub of the clinic's server for the clinic app: in-memory data seeded from seed.json, every answer computed from the requests; prints the SMS codes it "sends".
 package ru.gardavik.stubserver;
 
 import com.google.gson.Gson;

@@ -10,7 +10,7 @@ import ru.gardavik.gardavik.utils.BaseViewModelFragment
 import ru.gardavik.gardavik.utils.feedbackDeviceInfo
 import ru.gardavik.gardavik.utils.sendEmail
 import ru.gardavik.gardavik.utils.showWebViewActivityWithUrl
-import ru.gardavik.gardavik.utils.version
+import ru.gardavik.gardavik.utils.getVersion
 
 class AboutFragment : BaseViewModelFragment<FragmentAboutBinding, AboutViewModel>() {
 
@@ -21,7 +21,7 @@ class AboutFragment : BaseViewModelFragment<FragmentAboutBinding, AboutViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The version label needs no clinic data, so it is filled before loading starts.
-        binding.tvVersion.text = getString(R.string.text_app_version, version)
+        binding.tvVersion.text = getString(R.string.text_app_version, getVersion())
         // Both buttons stay disabled until a clinic arrives, because their click handlers need its
         // URL and email.
         binding.btnSendFeedback.isEnabled = false
@@ -50,7 +50,7 @@ class AboutFragment : BaseViewModelFragment<FragmentAboutBinding, AboutViewModel
                 clinic.email,
                 getString(R.string.text_send_feedback),
                 getString(R.string.text_feedback_about, getString(R.string.app_name)),
-                clinic.feedbackDeviceInfo()
+                feedbackDeviceInfo(clinic)
             )
         }
     }

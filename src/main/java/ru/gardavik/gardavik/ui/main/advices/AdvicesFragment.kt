@@ -70,7 +70,7 @@ class AdvicesFragment : BaseViewModelFragment<FragmentAdvicesBinding, AdvicesVie
         binding.run {
             // Pull-to-refresh reruns the same load, and the observer above handles the new result.
             swiperefresh.setOnRefreshListener {
-                viewModel.getAdvices()
+                this@AdvicesFragment.viewModel.getAdvices()
             }
         }
     }

@@ -34,19 +34,18 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
         createHistoryAppointmentAdapter(
             openDetails = {
                 AppointmentsDialog(
-                    reservation = it,
-                    changeAppointment = { reservationHistory ->
+                    historyReservation = it,
+                    reschedule = { reservationHistory ->
                         safeNavigate(
                             AppointmentsFragmentDirections.actionNavAppointmentsToDoctorAppointmentTimeFragment(
                                 doctor = reservationHistory.doctorObj,
                                 office = reservationHistory.officeObj,
-                                selectedDoctorService = null,
-                                selectedSubaccount = null,
+                                speciality = null,
                                 reservationHistory = reservationHistory
                             )
                         )
                     },
-                    cancelAppointment = { reservation ->
+                    cancel = { reservation ->
                         CancelAppointmentDialog().apply {
                             // Cancellation runs only after the user confirms in the dialog;
                             // dismissing it does nothing.
@@ -59,18 +58,17 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
                             }
                         }.showDialog(childFragmentManager)
                     },
-                    makeANewAppointment = { reservationHistory ->
+                    repeat = { reservationHistory ->
                         safeNavigate(
                             AppointmentsFragmentDirections.actionNavAppointmentsToDoctorAppointmentTimeFragment(
                                 doctor = reservationHistory.doctorObj,
                                 office = reservationHistory.officeObj,
-                                selectedDoctorService = null,
-                                selectedSubaccount = null,
+                                speciality = null,
                                 reservationHistory = reservationHistory
                             )
                         )
                     },
-                    openReviews = { reservationHistory ->
+                    review = { reservationHistory ->
                         safeNavigate(
                             AppointmentsFragmentDirections.actionNavAppointmentsToReviewFragment(
                                 reservationHistory
@@ -111,7 +109,7 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
                 subaccount?.let {
                     if (it.avatar != null) binding.selectedSubaccount.ivImage.loadImage(
                         it.avatar,
-                        size = 23
+                        roundedCorners = 23
                     )
                     else binding.selectedSubaccount.ivImage.setImageDrawable(
                         ResourcesCompat.getDrawable(view.resources, R.drawable.ic_user, view.context.theme)
@@ -129,7 +127,7 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
             viewModel.history,
             true,
             onEmptyResponse = {
-                binding.groupNothingFound.visibility = View.GONE
+                binding.groupNothingFound.visibility = View.VISIBLE
             },
             onError = {
                 binding.swiperefresh.isRefreshing = false

@@ -22,11 +22,10 @@ class AppointmentsFragmentDirections private constructor() {
      * Destination id read by NavController; the keys below must match the argument names the
      * destination expects.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_nav_appointments_to_doctorAppointmentTimeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type checks are on the declared class, not on the value, so a null argument still
         // takes the same branch and is stored as a null entry under its key.
@@ -78,10 +77,9 @@ class AppointmentsFragmentDirections private constructor() {
   private data class ActionNavAppointmentsToReviewFragment(
     val reservationHistory: ReservationHistoryPresentation?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_appointments_to_reviewFragment
+    override fun getActionId(): Int = R.id.action_nav_appointments_to_reviewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ReservationHistoryPresentation::class.java)) {
           result.putParcelable("reservationHistory", this.reservationHistory as Parcelable?)
@@ -102,10 +100,9 @@ class AppointmentsFragmentDirections private constructor() {
   private data class ActionNavAppointmentsToMyFamilyFragment(
     val isSubaccountSelection: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_appointments_to_myFamilyFragment
+    override fun getActionId(): Int = R.id.action_nav_appointments_to_myFamilyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isSubaccountSelection", this.isSubaccountSelection)
         return result

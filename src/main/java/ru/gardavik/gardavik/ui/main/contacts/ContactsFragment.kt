@@ -23,7 +23,7 @@ class ContactsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The request is started before observing. Results arrive through the LiveData whichever
         // happens first.
-        viewModel.getClinic()
+        viewModel.refreshClinic()
         // A null clinic is ignored, so the buttons are only set up once a non-null clinic arrives.
         dataObserver(viewModel.clinic, onSuccess = { clinic ->
             clinic?.let(::initButtons)
@@ -42,7 +42,7 @@ class ContactsFragment :
             }
         }
 
-        if (!clinic.email.isNullOrBlank()) {
+        if (!clinic.humanizedPhoneNumber.isNullOrBlank()) {
             binding.btnWhatsapp.apply {
                 text = getString(R.string.text_chat_with_clinic)
                 visibility = View.VISIBLE

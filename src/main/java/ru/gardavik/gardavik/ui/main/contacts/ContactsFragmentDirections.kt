@@ -24,10 +24,9 @@ class ContactsFragmentDirections private constructor() {
     /**
      * This must match the action id in the navigation graph, or navigation fails at runtime.
      */
-    public override val actionId: Int = R.id.action_nav_contacts_to_selectOfficeFragment
+    public override fun getActionId(): Int = R.id.action_nav_contacts_to_selectOfficeFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The class is checked at runtime to pick the Bundle method. A null doctor still passes
         // through the nullable cast and is stored as null.

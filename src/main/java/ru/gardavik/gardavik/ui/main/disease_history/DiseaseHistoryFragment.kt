@@ -66,8 +66,7 @@ class DiseaseHistoryFragment : BaseViewModelFragment<FragmentDiseaseHistoryBindi
                 binding.selectedSubaccount.root.isVisible = true
             }
         }
-        // Reading the property without using the value, presumably for its getter's side effect.
-        viewModel.myFamily
+        viewModel.getMyFamily()
         dataObserver(viewModel.diseaseHistoryViewState, true) { diseaseHistory ->
 
             val pagerItems = ArrayList<DiseaseHistoryPagerPresentation>()
@@ -76,8 +75,8 @@ class DiseaseHistoryFragment : BaseViewModelFragment<FragmentDiseaseHistoryBindi
             mDataList.forEachIndexed { index, diseaseListType ->
                 pagerItems.add(
                     DiseaseHistoryPagerPresentation(
-                        id = index,
-                        appointments = (diseaseHistory ?: listOf()).filter {
+                        page = index,
+                        items = (diseaseHistory ?: listOf()).filter {
                             // A type with no request type accepts every appointment, which makes
                             // the All page the unfiltered list.
                             if (diseaseListType.requestType == null) {

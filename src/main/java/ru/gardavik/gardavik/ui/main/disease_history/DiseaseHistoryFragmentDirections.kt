@@ -20,10 +20,9 @@ class DiseaseHistoryFragmentDirections private constructor() {
   private data class ActionNavDiseaseHistoryToMyFamilyFragment(
     val isSubaccountSelection: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_disease_history_to_myFamilyFragment
+    override fun getActionId(): Int = R.id.action_nav_disease_history_to_myFamilyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Defaults to false, so only the family-picker entry from this screen passes true to
         // switch subaccounts.
@@ -36,10 +35,9 @@ class DiseaseHistoryFragmentDirections private constructor() {
     val id: String,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_disease_history_to_appointmentInfoFragment
+    override fun getActionId(): Int = R.id.action_nav_disease_history_to_appointmentInfoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The appointment description is sent under the "title" key, not a separate description
         // argument.

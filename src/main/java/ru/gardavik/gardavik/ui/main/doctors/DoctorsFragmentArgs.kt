@@ -18,7 +18,7 @@ import ru.gardavik.gardavik.model.SpecialityPresentation
  * Может быть `null`.
  *
  * @param isFavorite Флаг избранного.
- * По умолчанию `true`.
+ * По умолчанию `false`.
  *
  * @param promoCode Промокод.
  * По умолчанию пустая строка.
@@ -26,7 +26,7 @@ import ru.gardavik.gardavik.model.SpecialityPresentation
 data class DoctorsFragmentArgs(
     val offices: Array<OfficePresentation>? = null,
     val specialities: Array<SpecialityPresentation>? = null,
-    val isFavorite: Boolean = true,
+    val isFavorite: Boolean = false,
     val promoCode: String? = ""
 ) : NavArgs {
 
@@ -103,12 +103,12 @@ data class DoctorsFragmentArgs(
             }
 
             val __isFavorite: Boolean
-            // A missing key falls back to true, matching the constructor default, so
+            // A missing key falls back to false, matching the constructor default, so
             // fromBundle(Bundle()) equals DoctorsFragmentArgs().
             if (bundle.containsKey("isFavorite")) {
                 __isFavorite = bundle.getBoolean("isFavorite")
             } else {
-                __isFavorite = true
+                __isFavorite = false
             }
 
             val __promoCode: String?

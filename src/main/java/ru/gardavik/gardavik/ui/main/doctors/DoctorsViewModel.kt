@@ -128,7 +128,7 @@ class DoctorsViewModel(
     }
 
     private fun filter(list: List<Doctor>?): List<Doctor>? {
-        val filterLower = filter.value?.name?.trim()?.lowercase().toString()
+        val filterLower = filter.value?.name?.trim()?.lowercase().orEmpty()
         val specialities = filter.value?.getSpecialities()
         val offices = filter.value?.getOffices()
 

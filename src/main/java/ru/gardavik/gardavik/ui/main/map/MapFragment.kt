@@ -24,7 +24,7 @@ import ru.gardavik.gardavik.utils.views.dialogs.office_description.OfficeDescrip
 
 class MapFragment : BaseViewModelFragment<FragmentMapBinding, MapViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_map
-    override fun getNavigationId(): Int = R.id.selectOfficeFragment
+    override fun getNavigationId(): Int = R.id.mapFragment
 
     private val navArgs by navArgs<MapFragmentArgs>()
 
@@ -64,8 +64,8 @@ class MapFragment : BaseViewModelFragment<FragmentMapBinding, MapViewModel>() {
                     // marker gets the highlight and camera move but nothing else.
                     office?.let {
                         val dialog = OfficeDescriptionDialog(
-                            officePresentation = it,
-                            onNextClickListener = { office ->
+                            office = it,
+                            selectOffice = { office ->
                                 if (navArgs.proceedWithoutDoctor) {
                                     safeNavigate(
                                         SelectOfficeFragmentDirections.actionSelectOfficeFragmentToDoctorAppointmentTimeFragment(
@@ -100,13 +100,13 @@ class MapFragment : BaseViewModelFragment<FragmentMapBinding, MapViewModel>() {
                                     }
                                 }
                             },
-                            onNavigationClick = { office ->
+                            makeRoute = { office ->
                                 requireActivity().openNavigationApp(
                                     office.locationLat,
                                     office.locationLon
                                 )
                             },
-                            onYandexGoClick = { office ->
+                            getYandexTaxi = { office ->
                                 requireActivity().openYandexGo(
                                     office.locationLat,
                                     office.locationLon

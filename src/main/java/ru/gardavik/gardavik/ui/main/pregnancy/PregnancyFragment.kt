@@ -106,9 +106,9 @@ class PregnancyFragment : BaseViewModelFragment<FragmentPregnancyBinding, Pregna
                 val view = LayoutInflater.from(context)
                     .inflate(R.layout.pregnancy_pager_layout, null)
 
-                val titleSmall = view.findViewById<TextView>(R.id.small_title)
-                val titleBig = view.findViewById<TextView>(R.id.big_title)
-                val bg = view.findViewById<View>(R.id.bg)
+                val titleSmall = view.findViewById<TextView>(R.id.small_title)!!
+                val titleBig = view.findViewById<TextView>(R.id.big_title)!!
+                val bg = view.findViewById<View>(R.id.bg)!!
                 titleSmall.text = mDataList[index].toString()
                 titleBig.text = getString(R.string.text_pregnancy_week, mDataList[index])
                 commonPagerTitleView.setContentView(view)
@@ -185,10 +185,10 @@ class PregnancyFragment : BaseViewModelFragment<FragmentPregnancyBinding, Pregna
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.lineHeight = getDp(28);
-                indicator.roundRadius = getDp(14)
-                indicator.yOffset = getDp(2)
-                indicator.xOffset = getDp(2)
+                indicator.lineHeight = getDp(28).toFloat();
+                indicator.roundRadius = getDp(14).toFloat()
+                indicator.yOffset = getDp(2).toFloat()
+                indicator.xOffset = getDp(2).toFloat()
                 indicator.setColors(
                     ResourcesCompat.getColor(
                         resources,
@@ -213,7 +213,7 @@ class PregnancyFragment : BaseViewModelFragment<FragmentPregnancyBinding, Pregna
             ).parse(date)?.let {
                 val calendar = Calendar.getInstance()
                 calendar.time = it
-                val week = calcWeeksBetween(calendar)
+                val week = calendar.calcWeeksBetween()
                 // Position 0 is week 1, so the week count is shifted down by one. ViewPager2
                 // clamps out-of-range items to the first or last page.
                 binding.viewPager.setCurrentItem(week - 1, false)
@@ -278,7 +278,7 @@ class PregnancyFragment : BaseViewModelFragment<FragmentPregnancyBinding, Pregna
         val source = AndDown().markdownToHtml(week.text)
         // Skipped when the fragment has no context.
         context?.let {
-            binding.clInclude.tvDescription.text = it.colorSource(source)
+            binding.clInclude.tvDescription.text = colorSource(it, source)
         }
         binding.clInclude.nScroll.scrollTo(0, 0)
         // Prev and next are hidden at weeks 1 and 40, so their targets never leave 0..39.

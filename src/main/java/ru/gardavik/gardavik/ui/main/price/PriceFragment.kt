@@ -55,6 +55,8 @@ class PriceFragment : BaseViewModelFragment<FragmentPriceBinding, PriceViewModel
                     // button and label without separate state.
                     getSelected(list)
                 }
+                binding.groupNothingFound.visibility = View.GONE
+                binding.groupNothingFoundFilters.visibility = View.GONE
                 if (list.isNullOrEmpty()) {
                     // A missing filter value counts as inactive, so the plain empty-state group is
                     // shown.

@@ -59,7 +59,7 @@ class ProfileFragment : BaseViewModelFragment<FragmentProfileBinding, ProfileVie
                 // still set when it is hidden, where a null id would read "null".
                 binding.btnBonusCard.visibility =
                     if (!viewModel.getUserUseCase.invoke()?.shortId.isNullOrEmpty()) View.VISIBLE else View.GONE
-                binding.btnBonusCard.title = "Бонусная карта: ${viewModel.getUserUseCase.invoke()?.shortId}"
+                binding.btnBonusCard.setTitle("Бонусная карта: ${viewModel.getUserUseCase.invoke()?.shortId}")
             }
             else -> {
                 binding.btnBonusCard.visibility = View.GONE
@@ -76,9 +76,9 @@ class ProfileFragment : BaseViewModelFragment<FragmentProfileBinding, ProfileVie
 
     private fun updateThemeButtonText() {
         when (viewModel.getCurrentThemeUseCase.invoke()) {
-            Theme.THEME_DEFAULT_MODE -> binding.btnTheme.subtitle = "Системная тема"
-            Theme.THEME_DARK_MODE -> binding.btnTheme.subtitle = "Темная тема"
-            Theme.THEME_LIGHT_MODE -> binding.btnTheme.subtitle = "Светлая тема"
+            Theme.THEME_DEFAULT_MODE -> binding.btnTheme.setSubtitle("Системная тема")
+            Theme.THEME_DARK_MODE -> binding.btnTheme.setSubtitle("Темная тема")
+            Theme.THEME_LIGHT_MODE -> binding.btnTheme.setSubtitle("Светлая тема")
             else -> {}
         }
     }

@@ -13,10 +13,9 @@ class ProfileFragmentDirections private constructor() {
   private data class ActionNavProfileToMyFamilyFragment(
     public val isSubaccountSelection: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_nav_profile_to_myFamilyFragment
+    public override fun getActionId(): Int = R.id.action_nav_profile_to_myFamilyFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Always written, so the destination receives false when the caller gives no value.
         result.putBoolean("isSubaccountSelection", this.isSubaccountSelection)

@@ -34,7 +34,7 @@ class SelectOfficeFragment :
     private val navArgs by navArgs<SelectOfficeFragmentArgs>()
     private lateinit var googleMap: GoogleMap
     private val mMarkersMap: HashMap<Marker, Office> = HashMap()
-    private lateinit var offices: List<Office>
+    private var offices: List<Office> = emptyList()
     private val officeAdapter: ListAdapter<OfficePresentation, RecyclerViewHolder<OfficePresentation>> =
         createOfficeAdapter {
             // Three routes for a tapped office: skip the doctor, book with the given doctor, or go
@@ -42,19 +42,19 @@ class SelectOfficeFragment :
             if (navArgs.proceedWithoutDoctor) {
                 safeNavigate(
                     SelectOfficeFragmentDirections.actionSelectOfficeFragmentToDoctorAppointmentTimeFragment(
-                        doctorId = null,
-                        officeId = it,
+                        doctor = null,
+                        office = it,
                         speciality = navArgs.speciality,
-                        promo = navArgs.promoCode
+                        promoCode = navArgs.promoCode
                     )
                 )
             } else if (navArgs.doctor != null) {
                 safeNavigate(
                     SelectOfficeFragmentDirections.actionSelectOfficeFragmentToDoctorAppointmentTimeFragment(
-                        doctorId = navArgs.doctor,
-                        officeId = it,
+                        doctor = navArgs.doctor,
+                        office = it,
                         speciality = navArgs.speciality,
-                        promo = navArgs.promoCode
+                        promoCode = navArgs.promoCode
                     )
                 )
             } else {
@@ -99,18 +99,17 @@ class SelectOfficeFragment :
         // MapView needs its lifecycle forwarded by hand; onCreate gets null so no saved map state
         // is restored, and the overrides below pass on resume, pause, destroy and low memory.
         binding.map.onCreate(null)
-        // The map callback reads offices, which is lateinit; if the map loads before the view
-        // model delivers data, the click handler and the createPoints call here would throw on an
-        // uninitialized property.
+        // The map callback reads offices, which stay empty until the view model delivers data.
         binding.map.getMapAsync { googleMap ->
             this@SelectOfficeFragment.googleMap = googleMap
             googleMap.setOnMapClickListener {
                 safeNavigate(
                     SelectOfficeFragmentDirections.actionSelectOfficeFragmentToMapFragment(
-                        doctorId = navArgs.doctor,
+                        doctor = navArgs.doctor,
                         speciality = navArgs.speciality,
                         offices = offices.map { it.toPresentation() }.toTypedArray(),
-                        promo = navArgs.promoCode
+                        promoCode = navArgs.promoCode,
+                        proceedWithoutDoctor = navArgs.proceedWithoutDoctor
                     )
                 )
             }

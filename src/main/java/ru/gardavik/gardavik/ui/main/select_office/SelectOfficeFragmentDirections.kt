@@ -26,13 +26,12 @@ class SelectOfficeFragmentDirections private constructor() {
         val isFavorite: Boolean = false,
         val promoCode: String? = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_selectOfficeFragment_to_nav_specialists
+        override fun getActionId(): Int = R.id.action_selectOfficeFragment_to_nav_specialists
 
         /**
          * A new Bundle is built on every read, so changing it does not affect later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Null arrays are stored under their keys as null entries rather than left out, so
                 // the key is always present in the Bundle.
@@ -53,11 +52,10 @@ class SelectOfficeFragmentDirections private constructor() {
         val promoCode: String? = "",
         val reservationHistory: ReservationHistoryPresentation? = null
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_selectOfficeFragment_to_doctorAppointmentTimeFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The branch is picked from the declared class, not the runtime value, so a null
                 // doctor is still stored under "doctor" as a null Parcelable or Serializable
@@ -104,10 +102,9 @@ class SelectOfficeFragmentDirections private constructor() {
         val promoCode: String? = "",
         val proceedWithoutDoctor: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_selectOfficeFragment_to_mapFragment
+        override fun getActionId(): Int = R.id.action_selectOfficeFragment_to_mapFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(DoctorPresentation::class.java)) {
                     result.putParcelable("doctor", this.doctor as Parcelable?)

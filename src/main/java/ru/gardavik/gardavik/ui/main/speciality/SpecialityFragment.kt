@@ -61,7 +61,7 @@ class SpecialityFragment :
         if (navArgs.specialities != null) {
             adapter.submitList(navArgs.specialities?.map { it.toDomain() })
         } else {
-            viewModel.getSpecialities()
+            viewModel.refreshSpecialities()
             dataObserver(
                 viewModel.specialities,
             ) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.utils.BaseViewModelFragment
 import ru.gardavik.gardavik.utils.loadImage
@@ -33,7 +33,7 @@ class ReviewFragment : BaseViewModelFragment<FragmentReviewBinding, ReviewViewMo
         navArgs.reservationHistory?.doctorObj?.let {
             binding.ivImage.loadImage(it.avatar)
             binding.tvSname.text = it.lastName
-            binding.tvName.text = it.getFirstAndSecondName()
+            binding.tvName.text = it.firstAndSecondName
             binding.tvSpeciality.text = it.specialitiesString
         }
 
@@ -102,7 +102,7 @@ class ReviewFragment : BaseViewModelFragment<FragmentReviewBinding, ReviewViewMo
 
         // Ratings 1 to 3 share the complaint prompt; 0 also maps to it but is hidden then.
         binding.tvWhatWeCanImprove.text = when (rate) {
-            4 -> "Спасибо, что мы могли бы улучишть?"
+            4 -> "Спасибо, что мы могли бы улучшить?"
             5 -> "Спасибо, мы очень рады!"
             else -> "Что вас расстроило и что мы могли бы сделать для вас?"
         }

@@ -141,7 +141,7 @@ class AppointmentInfoFragment :
                 "ru.gardavik.gardavik.fileprovider",
                 file
             )
-            shareFile(requireActivity(), contentUri)
+            requireActivity().shareFile(contentUri)
         } catch (e: IOException) {
         }
     }
@@ -164,7 +164,7 @@ class AppointmentInfoFragment :
                 "ru.gardavik.gardavik.fileprovider",
                 file
             )
-            shareFile(requireActivity(), contentUri)
+            requireActivity().shareFile(contentUri, "text/html")
 
         } catch (e: IOException) {
         }

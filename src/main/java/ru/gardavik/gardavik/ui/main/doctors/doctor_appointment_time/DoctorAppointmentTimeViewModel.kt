@@ -36,10 +36,10 @@ class DoctorAppointmentTimeViewModel(
             try {
                 ld = LocalDate.parse(last, dt)
             } catch (pe: Exception) {
-                // an unparseable date leaves ld null
+                // an unparseable or missing date leaves ld null, and paging stops
             }
             val c = Calendar.getInstance()
-            c.time = Date.from(ld?.atStartOfDay(ZoneId.systemDefault())?.toInstant())
+            c.time = Date.from((ld ?: return false).atStartOfDay(ZoneId.systemDefault()).toInstant())
             val year = c.get(Calendar.YEAR)
             val yearNow = Calendar.getInstance()[Calendar.YEAR]
 

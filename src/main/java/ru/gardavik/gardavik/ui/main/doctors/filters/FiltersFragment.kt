@@ -31,20 +31,20 @@ class FiltersFragment: BaseViewModelFragment<FragmentFiltersBinding, FiltersView
         setHasOptionsMenu(true)
         adapter = FiltersAdapter(requireContext()) {
             // Recounts doctors for the current selection each time the adapter reports a change.
-            viewModel.getDoctors(navArgs.isFavorite, adapter.getGroups())
+            viewModel.getDoctors(navArgs.isFavorite, adapter.groups)
         }
 
-        dataObserver(viewModel.getFilters()) {
+        dataObserver(viewModel.filters) {
             val list = it ?: return@dataObserver
-            adapter.setGroups(list)
+            adapter.groups = list
             binding.elvFilters.setAdapter(adapter)
         }
 
-        viewModel.getFilters(navArgs.subfilters?.toList())
+        viewModel.getFilters(navArgs.subfilters?.toList().orEmpty())
         // Initial count uses no filters, so the button shows the unfiltered total until the user
         // changes a selection.
         viewModel.getDoctors(navArgs.isFavorite, emptyList())
-        dataObserver(viewModel.getDoctors()) {
+        dataObserver(viewModel.doctors) {
             it?.let { doctors ->
                 binding.btnShowResults.text = getString(R.string.text_show_results, doctors.size)
             }
@@ -52,7 +52,7 @@ class FiltersFragment: BaseViewModelFragment<FragmentFiltersBinding, FiltersView
 
         binding.btnShowResults.setOnClickListener {
             val list = ArrayList<SubFilter>()
-            adapter.getGroups().forEach { mainFilter ->
+            adapter.groups.forEach { mainFilter ->
                 list.addAll(mainFilter.values.filter { subFilter -> subFilter.checked })
             }
             // Only checked subfilters are returned; an empty array means no filter was selected,
@@ -76,7 +76,7 @@ class FiltersFragment: BaseViewModelFragment<FragmentFiltersBinding, FiltersView
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Clearing only unchecks in memory and redraws; the doctor count is not recomputed here.
         if (item.itemId == R.id.menu_clear) {
-            adapter.getGroups().forEach { mainFilter ->
+            adapter.groups.forEach { mainFilter ->
                 mainFilter.values.forEach { subFilter ->
                     subFilter.checked = false
                 }

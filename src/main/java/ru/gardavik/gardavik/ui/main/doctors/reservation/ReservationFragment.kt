@@ -42,7 +42,7 @@ class ReservationFragment :
             binding.ivImage.loadImage(it.avatar)
             binding.tvSname.text = it.lastName
             binding.tvName.text = it.firstAndSecondName
-            binding.tvSpeciality.text = it.getSpecialitiesString()
+            binding.tvSpeciality.text = it.specialitiesString
         }
         binding.tvTime.text = navArgs.date
         // Registered before getMyFamily() so the loaded family is observed.
@@ -94,6 +94,7 @@ class ReservationFragment :
         }
         dataObserver(viewModel.createReservationViewState, true) { reservationHistory ->
             if (isCalendarPermissionGranted) {
+                val activity = requireActivity()
                 // Keep the device calendar entry in sync with the created reservation
                 GlobalScope.launch {
                     // A null result means there is nothing to write to the calendar, but
@@ -107,7 +108,7 @@ class ReservationFragment :
                     if (eventToEdit == null) {
                         if (viewModel.getIsCalendarEnabledUseCase()) {
                             val eventId: Long = CalendarEventUtils.addEvent(
-                                requireActivity(),
+                                activity,
                                 reservationHistory,
                                 navArgs.doctor?.fullName,
                                 navArgs.office?.address
@@ -121,7 +122,7 @@ class ReservationFragment :
                         // reservation.
                         viewModel.removeCalendarEventUseCase(eventToEdit.id)
                         CalendarEventUtils.updateEvent(
-                            requireActivity(),
+                            activity,
                             reservationHistory,
                             eventToEdit.eventId,
                             navArgs.doctor?.fullName,
@@ -132,12 +133,12 @@ class ReservationFragment :
                         // With calendar sync now disabled, both the stored link and the device
                         // event are removed.
                         viewModel.removeCalendarEventUseCase(eventToEdit.id)
-                        CalendarEventUtils.removeEvent(requireActivity(), eventToEdit.eventId)
+                        CalendarEventUtils.removeEvent(activity, eventToEdit.eventId)
                     }
                 }
             }
-            // Runs right after the calendar work is launched, without waiting for it, so the
-            // screen may be gone when that work calls requireActivity().
+            // Runs right after the calendar work is launched, without waiting for it; that work
+            // uses the activity taken before it started, not the screen.
             safeNavigate(ReservationFragmentDirections.actionReservationFragmentToNavAppointments())
         }
         binding.btnMakeReservation.setOnClickListener {
@@ -159,11 +160,14 @@ class ReservationFragment :
                         )
                 )
             } else {
+                val data = navArgs.reception?.dataForReservation
                 val reservation = CreateReservation(
-                    navArgs.reception?.dataForReservation?.id,
+                    data?.id,
                     binding.etComment.text.toString(),
                     binding.etPromocode.text.toString(),
-                    navArgs.reservationHistory?.toDomain()
+                    navArgs.reservationHistory?.toDomain(),
+                    data?.recordKey, data?.recordId, data?.doctorId ?: navArgs.doctor?.id, data?.startTime,
+                    data?.endTime, data?.officeId ?: navArgs.office?.id, navArgs.speciality?.id
                 )
                 viewModel.createReservation(reservation)
             }

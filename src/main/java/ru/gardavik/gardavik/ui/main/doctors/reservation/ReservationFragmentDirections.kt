@@ -21,11 +21,9 @@ class ReservationFragmentDirections private constructor() {
         val shouldGoBack: Boolean = false,
         val allowSkip: Boolean = true
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_reservationFragment_to_userDataFragment
+        override fun getActionId(): Int = R.id.action_reservationFragment_to_userDataFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isSubaccountSelection", this.isSubaccountSelection)
                 // A null child is still written as a key, so the receiver sees the key as present
@@ -42,11 +40,9 @@ class ReservationFragmentDirections private constructor() {
     private data class ActionReservationFragmentToMyFamilyFragment(
         val isSubaccountSelection: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_reservationFragment_to_myFamilyFragment
+        override fun getActionId(): Int = R.id.action_reservationFragment_to_myFamilyFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isSubaccountSelection", this.isSubaccountSelection)
                 return result

@@ -40,6 +40,8 @@ class PregnancyDetailsFragment :
         // Stored values are applied to the view-model fields and widgets before any listeners are
         // attached, so restoring the name does not go through the text watcher.
         with(viewModel) {
+            // Hidden until a date is known. setDate shows it with the week count.
+            binding.btnSignOrRegister.visibility = View.GONE
             val pregnancy = getPregnancyUseCase.invoke()
             pregnancy.name?.let {
                 viewModel.name = it
@@ -68,9 +70,6 @@ class PregnancyDetailsFragment :
                     viewModel.name = binding.etName.text.toString()
                 }
             })
-
-            // Hidden until a date is known. setDate shows it with the week count.
-            binding.btnSignOrRegister.visibility = View.GONE
 
             binding.llBirthday.setOnClickListener {
                 // The saved string is re-parsed so the picker opens on the current choice. With no

@@ -11,11 +11,10 @@ public class MyFamilyFragmentDirections private constructor() {
     private data class ActionMyFamilyFragmentToFamilyMemberFragment(
         public val subaccount: SubaccountPresentation
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_myFamilyFragment_to_familyMemberFragment
+        public override fun getActionId(): Int = R.id.action_myFamilyFragment_to_familyMemberFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both interfaces is put as
                 // Parcelable.
@@ -39,10 +38,9 @@ public class MyFamilyFragmentDirections private constructor() {
     private data class ActionMyFamilyFragmentToPhoneFragment(
         public val isSubaccountSelection: Boolean = false
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_myFamilyFragment_to_phoneFragment
+        public override fun getActionId(): Int = R.id.action_myFamilyFragment_to_phoneFragment
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isSubaccountSelection", this.isSubaccountSelection)
                 return result

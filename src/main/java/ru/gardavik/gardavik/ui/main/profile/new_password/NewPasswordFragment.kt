@@ -57,12 +57,12 @@ class NewPasswordFragment :
                 // The typed current password is compared as plain text with the value from the
                 // view model; on mismatch nothing is saved.
                 if(binding.etOldPassword.text.toString() != viewModel.getPasswordUseCase()){
-                    showSimpleAlertDialog(requireActivity(),"Ошибка","Текущий пароль введен не верно")
+                    requireActivity().showSimpleAlertDialog("Ошибка","Текущий пароль введен не верно")
                 }else{
                     // New and repeated passwords must match exactly before saving; the length rule
                     // alone does not ensure this.
                     if(binding.etNewPassword.text.toString() != binding.etNewPasswordRepeat.text.toString()){
-                        showSimpleAlertDialog(requireActivity(),"Ошибка","Пароли не совпадают")
+                        requireActivity().showSimpleAlertDialog("Ошибка","Пароли не совпадают")
                     }else{
                         // Save, notify, then leave the screen; the toast uses the activity context
                         // so it still shows after the fragment is popped.

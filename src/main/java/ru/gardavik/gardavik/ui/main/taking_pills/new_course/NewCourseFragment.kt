@@ -18,6 +18,7 @@ import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.domain.utils.DURATION
 import ru.gardavik.gardavik.databinding.FragmentNewCourseBinding
 import ru.gardavik.gardavik.model.PillsSchemePresentation
+import ru.gardavik.gardavik.model.PillsTimePresentation
 import ru.gardavik.gardavik.model.TakingPillsDurationPresentation
 import ru.gardavik.gardavik.model.checkCourse
 import ru.gardavik.gardavik.model.getDosageText
@@ -108,7 +109,7 @@ class NewCourseFragment :
 
         setFragmentResultListener("SCHEME_FRAGMENT_RESULT") { _, bundle ->
             val scheme: PillsSchemePresentation? = bundle.getParcelable("SCHEME_FRAGMENT_RESULT_SCHEME")
-            val time: ArrayList<Parcelable>? = bundle.getParcelableArrayList("SCHEME_FRAGMENT_RESULT_TIMES")
+            val time: ArrayList<PillsTimePresentation>? = bundle.getParcelableArrayList("SCHEME_FRAGMENT_RESULT_TIMES")
 
             // If the scheme screen returns no scheme, the course falls back to a days scheme
             // holding the single value 1. The times list is replaced only when one is returned;
@@ -160,7 +161,7 @@ class NewCourseFragment :
         // The course is saved and the screen closed only when checkCourse returns no message.
         // Otherwise the returned message is shown and the user stays on this screen.
         binding.btnSave.setOnClickListener {
-            val message = checkCourse(requireContext(), viewModel.course)
+            val message = requireContext().checkCourse(viewModel.course)
             if (message == null) {
                 viewModel.addPillsCourse()
                 requireActivity().onBackPressed()
@@ -195,24 +196,20 @@ class NewCourseFragment :
             val date = df.format(Date(it))
             binding.btnStartTime.setSubtitle(date)
         }
-        getSchemeText(
-            requireContext(),
+        requireContext().getSchemeText(
             viewModel.course.scheme,
             viewModel.course.times
         )?.let { binding.btnScheme.setSubtitle(it) }
 
-        getFeatureText(
-            requireContext(),
+        requireContext().getFeatureText(
             viewModel.course.feature
         )?.let { binding.btnFeatures.setSubtitle(it) }
 
-        getDosageText(
-            requireContext(),
+        requireContext().getDosageText(
             viewModel.course.dosage
         )?.let { binding.btnDosage.setSubtitle(it) }
 
-        getDurationText(
-            requireContext(),
+        requireContext().getDurationText(
             viewModel.course.duration
         )?.let { binding.btnDuration.setSubtitle(it) }
     }

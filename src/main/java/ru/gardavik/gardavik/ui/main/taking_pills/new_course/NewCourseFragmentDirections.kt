@@ -16,12 +16,10 @@ class NewCourseFragmentDirections private constructor() {
             val course: PillsCoursePresentation? = null
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.action_newCourseFragment_to_takingPillsSchemeFragment
+        override fun getActionId(): Int = R.id.action_newCourseFragment_to_takingPillsSchemeFragment
 
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Same order as the args class: Parcelable wins over Serializable, and the key
                 // "course" must match what the receiving screen reads.
@@ -43,11 +41,9 @@ class NewCourseFragmentDirections private constructor() {
             val day: Int,
             val tillToday: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_newCourseFragment_to_datePickerFragment
+        override fun getActionId(): Int = R.id.action_newCourseFragment_to_datePickerFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("year", year)
                 result.putInt("month", month)

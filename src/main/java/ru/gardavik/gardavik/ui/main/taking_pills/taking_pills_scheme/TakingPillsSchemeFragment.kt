@@ -86,7 +86,7 @@ class TakingPillsSchemeFragment :
                 magicIndicator3.background =
                     ResourcesCompat.getDrawable(resources, R.drawable.rounded_pager_bg, theme)
                 magicIndicator3.navigator = commonNavigator
-                magicIndicator3.bindIndicatorWithPager(viewPager)
+                bindIndicatorWithPager(magicIndicator3, viewPager)
 
                 clInterval.apply {
                     btnMinus.setOnClickListener {
@@ -283,8 +283,8 @@ class TakingPillsSchemeFragment :
             // The description depends on the course start date, which is null when no course was
             // passed in, and on the current interval value and type.
             binding.clInterval.tvSchemeDescription.text =
-                calcIntervalDescription(
-                    requireContext(), navArgs.course?.date, viewModel.baseIntervalScheme
+                requireContext().calcIntervalDescription(
+                    navArgs.course?.date, viewModel.baseIntervalScheme
                 )
 
             adapter.submitList(viewModel.time)
@@ -319,6 +319,7 @@ class TakingPillsSchemeFragment :
             DURATION.MONTHS -> {
                 binding.clInterval.btnMonth.isChecked = true
             }
+            else -> {}
         }
     }
 

@@ -25,7 +25,7 @@ class SelectImageSourceDialog(val listener: (resId: Int) -> Unit) :
             .addItems(this, ArrayList())
     }
 
-    override fun onMenuItemClick(item: MenuItem?): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         dismiss()
         item?.itemId?.let { id -> listener(id) }
         return true

@@ -27,7 +27,7 @@ class SelectThemeDialog :
         context?.let { it.inflate(R.menu.menu_themes) }?.toList().addItems(this, ArrayList())
     }
 
-    override fun onMenuItemClick(item: MenuItem?): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         item?.itemId
             ?.let { resId ->
                 listener?.onThemeSelected(resIdToTheme(resId))

@@ -7,6 +7,8 @@ import dagger.Module
 import dagger.Provides
 import ru.gardavik.gardavik.domain.usecases.db.GetDoctorUseCase
 import ru.gardavik.gardavik.domain.usecases.db.SetFavoriteDoctorUseCase
+import ru.gardavik.gardavik.domain.usecases.network.AddFavoriteDoctorUseCase
+import ru.gardavik.gardavik.domain.usecases.network.DeleteFavoriteDoctorUseCase
 import ru.gardavik.gardavik.domain.usecases.network.GetReviewsUseCase
 import ru.gardavik.gardavik.ui.main.doctors.doctor.DoctorFragment
 import ru.gardavik.gardavik.ui.main.doctors.doctor.DoctorViewModel
@@ -24,7 +26,9 @@ class DoctorModule {
         fragment: DoctorFragment,
         getReviewsUseCase: GetReviewsUseCase,
         setFavoriteDoctorUseCase: SetFavoriteDoctorUseCase,
-        getDoctorUseCase: GetDoctorUseCase
+        getDoctorUseCase: GetDoctorUseCase,
+        addFavoriteDoctorUseCase: AddFavoriteDoctorUseCase,
+        deleteFavoriteDoctorUseCase: DeleteFavoriteDoctorUseCase
     ): DoctorViewModel {
 
         // The view model is scoped to the fragment's view model store, so the same instance
@@ -33,7 +37,8 @@ class DoctorModule {
         return ViewModelProvider(
             fragment as ViewModelStoreOwner,
             ViewModelProviderFactory(DoctorViewModel::class.java, Supplier {
-                DoctorViewModel(getReviewsUseCase, setFavoriteDoctorUseCase, getDoctorUseCase)
+                DoctorViewModel(getReviewsUseCase, setFavoriteDoctorUseCase, getDoctorUseCase,
+                    addFavoriteDoctorUseCase, deleteFavoriteDoctorUseCase)
             })
         )[DoctorViewModel::class.java]
     }

@@ -11,10 +11,9 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.doAfterTextChanged
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import java.io.ByteArrayOutputStream
-import java.io.File
-import java.io.FileInputStream
+import java.io.InputStream
 import java.io.FileNotFoundException
 import java.util.HashMap
 import ru.gardavik.gardavik.R
@@ -37,7 +36,7 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
     private val cameraLauncher = registerForActivityResult(MainActivity.CameraActivityContract()){ uri ->
         if (uri != null) {
             binding.btnSave.isEnabled = true
-            viewModel.setImagePath(uri)
+            viewModel.imagePath = uri
             binding.ivImage.loadImage(uri.toString(), 60)
         }
     }
@@ -53,7 +52,7 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
     private val cropImageLauncher = registerForActivityResult(MainActivity.CropImageActivityContract()){ uri ->
         if (uri != null) {
             binding.btnSave.isEnabled = true
-            viewModel.setImagePath(uri)
+            viewModel.imagePath = uri
             binding.ivImage.loadImage(uri.toString(), 60)
         }
     }
@@ -83,7 +82,7 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
 
         // Restores an image picked before the view was recreated, overriding the avatar shown from
         // the arguments, and keeps Save enabled for it.
-        viewModel.getImagePath()?.let {
+        viewModel.imagePath?.let {
             binding.ivImage.loadImage(it.toString(), 60)
             binding.btnSave.isEnabled = true
         }
@@ -94,14 +93,14 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
 
         // Restores an edited nickname; this runs before doAfterTextChanged is registered, so it
         // enables Save explicitly.
-        viewModel.getNickname()?.let {
+        viewModel.nickname?.let {
             binding.etNickname.setText(it)
             binding.btnSave.isEnabled = true
         }
 
         binding.etNickname.doAfterTextChanged {
             binding.btnSave.isEnabled = true
-            viewModel.setNickname(it.toString())
+            viewModel.nickname = it.toString()
         }
 
         binding.tvChangePhoto.setOnClickListener {
@@ -164,12 +163,12 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
         val params = HashMap<String, String>()
         // Only fields that were changed are sent; with neither an image nor a nickname stored, the
         // map is empty.
-        viewModel.getImagePath()?.let {
+        viewModel.imagePath?.let {
             encodeImage(it)?.let { str ->
                 params["avatar"] = str
             }
         }
-        viewModel.getNickname()?.let {
+        viewModel.nickname?.let {
             params["nickname"] = it
         }
         // The own account goes through saveMyAvatar with no id; other members are updated by their
@@ -181,12 +180,11 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
         }
     }
 
-    // Reads the image file and returns it as a Base64-encoded JPEG
+    // Reads the image through the ContentResolver (content:// and file://) and returns it as a Base64-encoded JPEG
     private fun encodeImage(uri: Uri): String{
-        val imgPath = File(uri.path ?: "")
-        var fis: FileInputStream? = null
+        var fis: InputStream? = null
         try {
-            fis = FileInputStream(imgPath)
+            fis = requireContext().contentResolver.openInputStream(uri)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }

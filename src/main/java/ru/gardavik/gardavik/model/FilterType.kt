@@ -1,0 +1,4 @@
+package ru.gardavik.gardavik.model
+
+/** What a doctors' sub-filter selects by. */
+enum class FilterType { Speciality, Office }
