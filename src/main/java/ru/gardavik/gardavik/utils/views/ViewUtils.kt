@@ -15,6 +15,7 @@ import ru.gardavik.gardavik.R
 val Int.dp: Int
     get() = (Resources.getSystem().displayMetrics.density * this + 0.5f).toInt()
 
+@JvmName("dpToPx") // Int.dp compiles to getDp(int) too
 fun getDp(dp: Int): Int = dp.dp
 
 val Int.sp: Int
