@@ -1,0 +1,96 @@
+package ru.gardavik.gardavik
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.gardavik.gardavik.activities.SplashActivity
+import ru.gardavik.gardavik.data_local.prefs.SharedPreferencesUserRepository
+import ru.gardavik.gardavik.di.modules.ApiServiceModule
+import ru.gardavik.gardavik.di.modules.AppModule
+import ru.gardavik.gardavik.di.modules.NetworkModule
+import ru.gardavik.gardavik.di.modules.RepositoryModule
+
+/** Follows the activities that the app starts, the way a device would, and prints each. */
+object Screens {
+
+    fun follow(intent: Intent, timeoutMs: Long = 20_000): Activity {
+        var activity = start(intent)
+        while (true) {
+            val next = waitForNext(activity, timeoutMs) ?: return activity
+            activity = start(next)
+        }
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        println("Screen: ${describe(activity)}")
+        return activity
+    }
+
+    /** Runs the main looper while the app's background work goes on, until the activity starts another. */
+    fun waitForNext(activity: Activity, timeoutMs: Long): Intent? {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            if (!activity.isFinishing && settled(activity)) return null
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Only the splash screen waits for background work before it moves on.
+    private fun settled(activity: Activity) = activity !is SplashActivity
+
+    /** The app from its launcher, as a person opens it; returns the screen it settles on. */
+    fun launch(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        return follow(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    }
+
+    /** Runs the main looper until the condition holds (background work goes on meanwhile). */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The fragment shown by the activity's navigation host. */
+    fun current(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+    /**
+     * A user signed in earlier: the code the server printed is verified through the app's own auth repository and
+     * the user is stored where the app keeps it, so the launcher opens the main screen.
+     */
+    fun signIn(stub: StubServerRule, mobile: String = "79001234567") = runBlocking {
+        val network = NetworkModule()
+        val auth = RepositoryModule().provideAuthRepository(ApiServiceModule().provideAuthService(
+            network.provideRetrofit(network.provideOkHttpClient(), network.getServerUrl())))
+        val token = auth.sendCode(mapOf("mobile" to mobile)).first()
+        val user = auth.verifyCode(mapOf("code" to stub.codeFor(mobile), "token" to token)).first()
+        SharedPreferencesUserRepository(AppModule().provideSharedPreferences(RuntimeEnvironment.getApplication()))
+            .setUserInfo(user)
+        user
+    }
+
+    fun describe(activity: Activity): String =
+        activity.javaClass.simpleName + ((activity as? FragmentActivity)?.let { current(it) }?.let { " / " + it.javaClass.simpleName } ?: "")
+}
