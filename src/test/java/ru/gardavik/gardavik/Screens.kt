@@ -3,6 +3,8 @@ package ru.gardavik.gardavik
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -57,8 +59,19 @@ object Screens {
 
     /** The app from its launcher, as a person opens it; returns the screen it settles on. */
     fun launch(): Activity {
+        freshProcess()
         val context = RuntimeEnvironment.getApplication()
         return follow(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    }
+
+    /**
+     * Statics that a new process would not have, but that outlive a test here: the night mode, and FileProvider's
+     * roots, cached from the data folder of the first test that shared a file (every test has its own).
+     */
+    private fun freshProcess() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** Runs the main looper until the condition holds (background work goes on meanwhile). */
