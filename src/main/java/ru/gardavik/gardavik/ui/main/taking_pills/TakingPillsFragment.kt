@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.CalendarMonth
 import com.kizitonwose.calendar.core.DayPosition
@@ -63,7 +64,8 @@ class TakingPillsFragment :
         binding.calendar.monthHeaderBinder = object : MonthHeaderFooterBinder<ViewContainer> {
             override fun create(view: View) = ViewContainer(view)
             override fun bind(container: ViewContainer, data: CalendarMonth) {
-                val legend = MonthViewBinding.bind(container.view).legendLayout as ViewGroup
+                // Binding clears the view's tag, so a rebound header reuses its binding.
+                val legend = (DataBindingUtil.getBinding<MonthViewBinding>(container.view) ?: MonthViewBinding.bind(container.view)).legendLayout as ViewGroup
                 for (i in 0 until legend.childCount) {
                     (legend.getChildAt(i) as TextView).text =
                         daysOfWeek[i].getDisplayName(TextStyle.SHORT, Locale.getDefault())
