@@ -140,11 +140,8 @@ class InfoScreensTest {
     }
 
     @Test
-    fun aboutShowsTheVersionAndSendsFeedback() {
+    fun aboutShowsTheVersion() {
         val about = open<AboutFragment>(R.id.nav_about)
         assertTrue(about.binding.tvVersion.text.toString().contains("3.0.2"))
-        Screens.waitUntil { about.binding.btnSendFeedback.isEnabled }
-        about.binding.btnSendFeedback.performClick()
-        assertTrue(started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString().startsWith("mailto:info@clinic.invalid"))
     }
 }

@@ -176,8 +176,7 @@ class PillsTest {
         nextAlarm()!!.operation!!.send()
         Screens.waitUntil { notifications.allNotifications.size == 1 && notifications.allNotifications[0] !== shown }
         notifications.allNotifications[0].actions[1].actionIntent.send()
-        Screens.waitUntil { (nextAlarm()?.triggerAtTime ?: 0) > System.currentTimeMillis() + 14 * 60_000 }
-        assertTrue(nextAlarm()!!.triggerAtTime < System.currentTimeMillis() + 16 * 60_000)
+        Screens.waitUntil { (nextAlarm()?.triggerAtTime ?: 0) - System.currentTimeMillis() in 14 * 60_000L..16 * 60_000L }
 
         // After a reboot the alarms are gone; the boot broadcast plans the next one again.
         val planned = nextAlarm()!!.triggerAtTime
