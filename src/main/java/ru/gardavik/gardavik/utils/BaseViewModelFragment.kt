@@ -18,6 +18,8 @@ import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 
 import java.io.IOException
+import java.util.Collections
+import java.util.IdentityHashMap
 
 import javax.inject.Inject
 
@@ -35,6 +37,8 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel> : F
     lateinit var binding: T
 
     private var callback: Callback? = null
+
+    private val deliveredResults = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
 
     /** Asks for several permissions; the answer goes to onMultiplePermissionsResult. */
     val requestMultiplePermissions =
@@ -81,8 +85,8 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel> : F
     }
 
     /**
-     * Observes a result for the view's lifetime. With isSingle a result already held when observing
-     * starts is not delivered again. An error shows a toast (no connection when showNoNetwork, any
+     * Observes a result for the view's lifetime. With isSingle a result that an earlier view of this
+     * fragment got is not delivered again. An error shows a toast (no connection when showNoNetwork, any
      * other error when showNetwork) before onError; a null or empty success calls
      * onEmptyResponse before onSuccess.
      */
@@ -97,9 +101,8 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, V : BaseViewModel> : F
         onEmptyResponse: (() -> Unit)? = null,
         onSuccess: (D?) -> Unit
     ) {
-        val heldResult = if (isSingle) liveData.value else null
         liveData.observe(viewLifecycleOwner) { result ->
-            if (result == null || (isSingle && result === heldResult)) return@observe
+            if (result == null || (isSingle && !deliveredResults.add(result))) return@observe
             when (result.status) {
                 DataResult.Status.LOADING -> loadingAction?.invoke()
                 DataResult.Status.SUCCESS -> {

@@ -140,8 +140,12 @@ class InfoScreensTest {
     }
 
     @Test
-    fun aboutShowsTheVersion() {
+    fun aboutShowsTheVersionAndMailsFeedbackToTheClinic() {
         val about = open<AboutFragment>(R.id.nav_about)
         assertTrue(about.binding.tvVersion.text.toString().contains("3.0.2"))
+        Screens.waitUntil { about.binding.btnSendFeedback.isEnabled }
+        about.binding.btnSendFeedback.performClick()
+        val mail = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(mail.data.toString().startsWith("mailto:info@clinic.invalid?"))
     }
 }

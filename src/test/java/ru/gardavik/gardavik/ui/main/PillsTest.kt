@@ -30,6 +30,7 @@ import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.Screens
 import ru.gardavik.gardavik.StubServerRule
 import ru.gardavik.gardavik.activities.MainActivity
+import ru.gardavik.gardavik.activities.NotificationActivity
 import ru.gardavik.gardavik.data_local.mapper.toEntity
 import ru.gardavik.gardavik.di.modules.DatabaseModule
 import ru.gardavik.gardavik.domain.model.PillsNotification
@@ -195,5 +196,49 @@ class PillsTest {
         val confirm = open.childFragmentManager.fragments.filterIsInstance<DeletePillsCourseDialog>().single()
         click((confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         Screens.waitUntil { doses().isEmpty() && nextAlarm() == null }
+    }
+
+    @Test
+    fun everySecondDayCourseAndItsNotificationScreen() {
+        val main = openPills()
+        val course = newCourse(main, "Витамин D", 10)
+        // The interval tab, then plus: every 2 days.
+        scheme(main, course) {
+            click(ArrayList<View>().also { binding.magicIndicator3.findViewsWithText(it, getString(R.string.text_interval), View.FIND_VIEWS_WITH_TEXT) }.single())
+            click(binding.clInterval.btnPlus)
+        }
+        val today = LocalDate.now()
+        val all = doses()
+        for (i in 1L..8L) {
+            val day = today.plusDays(i)
+            assertEquals("$day", if (i % 2 == 0L) listOf(LocalTime.of(12, 0), LocalTime.of(21, 0)) else emptyList<LocalTime>(),
+                all.filter { it.date() == day }.map { it.clock() })
+        }
+
+        // A tap on the notification opens NotificationActivity with the course; "dismiss" skips the dose.
+        val now = System.currentTimeMillis()
+        val next = all.filter { it.time > now }.sortedBy { it.time }
+        Screens.waitUntil { nextAlarm()?.triggerAtTime == next[0].time }
+        nextAlarm()!!.operation!!.send()
+        Screens.waitUntil { notifications.allNotifications.isNotEmpty() }
+        notifications.allNotifications.single().contentIntent.send()
+        val screen = Screens.start(shadowOf(context).nextStartedActivity) as NotificationActivity
+        Screens.waitUntil { screen.binding.clPillNotification.clMain.visibility == View.VISIBLE }
+        assertEquals("Витамин D", screen.binding.clPillNotification.tvTitle.text.toString())
+        click(screen.binding.btnDismiss)
+        assertTrue(screen.isFinishing)
+        Screens.waitUntil { doses().first { it.id == next[0].id }.skipped && nextAlarm()?.triggerAtTime == next[1].time }
+    }
+
+    @Test
+    fun courseWithoutTitleOrDurationIsRefused() {
+        val main = openPills()
+        val course = newCourse(main, null, null)
+        click(course.binding.btnSave)
+        assertEquals(context.getString(R.string.text_fill_in_title), ShadowToast.getTextOfLatestToast())
+        course.binding.etTitle.setText("Аспирин")
+        click(course.binding.btnSave)
+        assertEquals(context.getString(R.string.text_fill_in_duration_of_course), ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.current(main) === course && doses().isEmpty())
     }
 }
