@@ -8,6 +8,10 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -19,6 +23,8 @@ import ru.gardavik.gardavik.di.modules.ApiServiceModule
 import ru.gardavik.gardavik.di.modules.AppModule
 import ru.gardavik.gardavik.di.modules.NetworkModule
 import ru.gardavik.gardavik.di.modules.RepositoryModule
+import ru.gardavik.gardavik.ui.main.doctors.doctor_appointment_time.DoctorAppointmentTimeFragment
+import ru.gardavik.gardavik.ui.main.doctors.reservation.ReservationFragment
 
 /** Follows the activities that the app starts, the way a device would, and prints each. */
 object Screens {
@@ -102,6 +108,51 @@ object Screens {
         SharedPreferencesUserRepository(AppModule().provideSharedPreferences(RuntimeEnvironment.getApplication()))
             .setUserInfo(user)
         user
+    }
+
+    inline fun <reified T : Fragment> screen(activity: Activity): T {
+        waitUntil { current(activity) is T && current(activity)!!.view != null }
+        return current(activity) as T
+    }
+
+    fun waitRows(list: RecyclerView, count: Int?) = waitUntil {
+        val n = list.adapter?.itemCount ?: 0
+        (if (count == null) n > 0 else n == count) && list.findViewHolderForAdapterPosition(n - 1) != null
+    }
+
+    fun shows(root: View, text: String) = root.find { it is TextView && it.text.toString().contains(text) } != null
+
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    /** Clicks the row or button that shows the text, once it is on screen. */
+    fun click(root: View, text: String) {
+        waitUntil { root.text(text) != null }
+        var view: View = root.text(text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun View.find(match: (View) -> Boolean): View? {
+        if (match(this)) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(match)?.let { return it }
+        return null
+    }
+
+    private fun View.text(text: String) = find { it is TextView && it.text.toString() == text && it.isShown }
+
+    /** On the time screen: the first free day in the calendar and its first time; the reservation screen opens. */
+    fun pickFirstFreeTime(activity: Activity): ReservationFragment {
+        val time = screen<DoctorAppointmentTimeFragment>(activity)
+        waitUntil { time.viewModel.availableDates.value?.data?.isNotEmpty() == true }
+        val day = time.viewModel.availableDates.value!!.data!!.first().substring(0, 2).trimStart('0')
+        if (day.toInt() < java.time.LocalDate.now().dayOfMonth) time.binding.calendar.scrollToMonth(java.time.YearMonth.now().plusMonths(1))
+        idle()
+        click(time.binding.calendar, day)
+        waitRows(time.binding.rvTime, null)
+        time.binding.rvTime.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        return screen(activity)
     }
 
     fun describe(activity: Activity): String =

@@ -65,7 +65,7 @@ fun Activity.openNavigationApp(
     lat: Double,
     lon: Double
 ) {
-    val yandexMapsUrl = "yandexmaps://maps.yandex.ru/?pt=${lat}${lon}&z=12&l=map"
+    val yandexMapsUrl = "yandexmaps://maps.yandex.ru/?pt=$lon,$lat&z=12&l=map"
     val yandexMapsIntent = Intent(Intent.ACTION_VIEW, Uri.parse(yandexMapsUrl))
     yandexMapsIntent.setPackage("ru.yandex.yandexmaps")
 

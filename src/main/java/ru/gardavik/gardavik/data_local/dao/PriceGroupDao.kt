@@ -16,10 +16,10 @@ interface PriceGroupDao {
     suspend fun insert(groups: List<PriceGroupEntity>)
 
     @Transaction
-    @Query("SELECT * FROM pricegroup")
+    @Query("SELECT * FROM pricegroup ORDER BY `order` IS NULL, `order`")
     suspend fun get(): List<PriceGroupWithPrices>
 
     @Transaction
-    @Query("SELECT * FROM pricegroup")
+    @Query("SELECT * FROM pricegroup ORDER BY `order` IS NULL, `order`")
     fun getFlow(): Flow<List<PriceGroupWithPrices>>
 }

@@ -291,7 +291,7 @@ fun PriceGroupWithPrices.toDomain() = PriceGroup(
     brandName = group.brandName,
     order = group.order,
     externalId = null,
-    pricesObj = prices.map { it.toDomain() }
+    pricesObj = prices.sortedBy { it.order }.map { it.toDomain() }
 )
 
 fun DoctorFullEntity.toDomain() = Doctor(

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import ru.gardavik.gardavik.BuildConfig
 import ru.gardavik.gardavik.R
@@ -59,8 +60,9 @@ import ru.gardavik.gardavik.ui.main.profile.my_family.MyFamilyFragment
 import ru.gardavik.gardavik.utils.views.dialogs.appointments.AppointmentsDialog
 import ru.gardavik.gardavik.utils.views.dialogs.cancel_appointment.CancelAppointmentDialog
 
-/** Appointments (upcoming, past, cancel, review) and the disease history, from the launcher against the stub server. */
+/** Appointments (upcoming, past, cancel, review, repeat, move) and the disease history, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp") // the time list needs a height to lay out its rows
 class AppointmentsTest {
 
     @get:Rule
@@ -130,6 +132,8 @@ class AppointmentsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
+        // A user who has filled in their data (others are sent to the data form before booking).
+        call("POST", "registration/", Screens.signIn(stub).authToken, "first_name=Ольга")
         val user = Screens.signIn(stub)
         val upcoming = book(user.authToken)
         val past = book(user.authToken, past = true)
@@ -176,6 +180,30 @@ class AppointmentsTest {
         Screens.idle()
         val card = Screens.current(activity) as DoctorFragment
         Screens.waitUntil { card.viewModel.reviews.value?.data?.any { it.comment == "Всё понятно объяснил" && it.stars == 4 } == true }
+
+        // The visit's button, then the first free time booked.
+        fun bookAgain(id: String, button: Int) {
+            val shown = Screens.screen<AppointmentsFragment>(activity)
+            val rv = shown.requireView().requireViewById<RecyclerView>(R.id.rvHistory)
+            @Suppress("UNCHECKED_CAST")
+            val visits = { (rv.adapter as ListAdapter<ReservationHistoryPresentation, *>).currentList }
+            Screens.waitUntil { visits().any { it.id == id } }
+            rv.click(visits().indexOfFirst { it.id == id })
+            dialog(shown, AppointmentsDialog::class.java).requireDialog().requireViewById<View>(button).performClick()
+            Screens.idle()
+            Screens.pickFirstFreeTime(activity).binding.btnMakeReservation.performClick()
+        }
+        val statuses = { JSONArray(call("GET", "reservation/", user.authToken)).let { a ->
+            (0 until a.length()).associate { a.getJSONObject(it).getString("id") to a.getJSONObject(it).getString("status") } } }
+        // The past visit booked again: a new visit, the past one stays visited. Moving the new one cancels it.
+        activity.onBackPressed()
+        bookAgain(past, R.id.btnRepeat)
+        Screens.waitUntil { statuses().size == 3 }
+        assertEquals("visited", statuses()[past])
+        val repeated = statuses().keys.first { it != upcoming && it != past }
+        bookAgain(repeated, R.id.btnReschedule)
+        Screens.waitUntil { statuses().size == 4 }
+        assertEquals("canceled", statuses()[repeated])
     }
 
     @Test

@@ -1,9 +1,8 @@
 package ru.gardavik.gardavik.ui.main
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +12,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,19 +23,25 @@ import org.robolectric.annotation.Config
 import ru.gardavik.gardavik.BuildConfig
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.Screens
+import ru.gardavik.gardavik.Screens.click
+import ru.gardavik.gardavik.Screens.pickFirstFreeTime
+import ru.gardavik.gardavik.Screens.screen
+import ru.gardavik.gardavik.Screens.shows
+import ru.gardavik.gardavik.Screens.waitRows
 import ru.gardavik.gardavik.StubServerRule
 import ru.gardavik.gardavik.ui.main.appointments.AppointmentsFragment
+import ru.gardavik.gardavik.ui.main.discounts.discount_details.DiscountDetailsFragment
 import ru.gardavik.gardavik.ui.main.doctors.DoctorsFragment
 import ru.gardavik.gardavik.ui.main.doctors.doctor.DoctorFragment
-import ru.gardavik.gardavik.ui.main.doctors.doctor_appointment_time.DoctorAppointmentTimeFragment
 import ru.gardavik.gardavik.ui.main.doctors.filters.FiltersFragment
 import ru.gardavik.gardavik.ui.main.doctors.reservation.ReservationFragment
 import ru.gardavik.gardavik.ui.main.map.MapFragment
 import ru.gardavik.gardavik.ui.main.select_office.SelectOfficeFragment
 import ru.gardavik.gardavik.ui.main.select_office.SelectOfficeFragmentDirections
 import ru.gardavik.gardavik.ui.main.speciality.SpecialityFragment
+import ru.gardavik.gardavik.utils.openNavigationApp
 
-/** Doctors and booking (issue 11): search, filter, card, favourites, then a booking with any doctor. */
+/** Doctors and booking: search, filter, card, favourites, a booking with any doctor, and one with a chosen doctor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp") // the lists need a height to lay out their rows
 class BookingTest {
@@ -103,19 +109,13 @@ class BookingTest {
         nav.navController.navigate(SelectOfficeFragmentDirections.actionSelectOfficeFragmentToMapFragment(
             null, null, arrayOf(), null, true))
         screen<MapFragment>(activity)
+        // An office's route (the map's office card): Yandex Maps is given the point as longitude,latitude.
+        activity.openNavigationApp(59.9343, 30.3351)
+        val routes = shadowOf(activity).nextStartedActivity.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!
+        assertEquals("30.3351,59.9343", (routes[0] as Intent).data!!.getQueryParameter("pt"))
         activity.onBackPressed()
         click(screen<SelectOfficeFragment>(activity).binding.rvOffices, "На Лесной")
-        val time = screen<DoctorAppointmentTimeFragment>(activity)
-        Screens.waitUntil { time.viewModel.availableDates.value?.data?.isNotEmpty() == true }
-        val day = time.viewModel.availableDates.value!!.data!!.first().substring(0, 2).trimStart('0')
-        if (day.toInt() < java.time.LocalDate.now().dayOfMonth) time.binding.calendar.scrollToMonth(java.time.YearMonth.now().plusMonths(1))
-        Screens.idle()
-        click(time.binding.calendar, day)
-        waitRows(time.binding.rvTime, null)
-        time.binding.rvTime.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        Screens.idle()
-
-        val reservation = screen<ReservationFragment>(activity)
+        val reservation = pickFirstFreeTime(activity)
         reservation.binding.etComment.setText("Проверка записи")
         reservation.binding.btnMakeReservation.performClick()
         // The booking is on the server with the pediatrician at the chosen office, and the app shows the appointments.
@@ -124,39 +124,48 @@ class BookingTest {
         screen<AppointmentsFragment>(activity)
     }
 
+    @Test
+    fun chosenDoctorIsBookedFromTheCard() {
+        token = Screens.signIn(stub).authToken
+        call("POST", "registration/", "first_name=Ольга&last_name=Петрова")
+        token = Screens.signIn(stub).authToken
+        val activity = Screens.launch()
+        val drawer = activity.findViewById<NavigationView>(R.id.navView)!!.menu
+
+        // A doctor with two specialities: one of them is asked first, then an office, a free day and time.
+        click(activity, "К кому?")
+        click(screen<DoctorsFragment>(activity).binding.rvDoctors, "Кузнецова")
+        screen<DoctorFragment>(activity)
+        shadowOf(activity).clickMenuItem(R.id.book)
+        click(screen<SpecialityFragment>(activity).binding.rvOffices, "Акушер-гинеколог")
+        assertEquals("Акушер-гинеколог", screen<DoctorFragment>(activity).binding.tvSpeciality.text.toString())
+        shadowOf(activity).clickMenuItem(R.id.book)
+        click(screen<SelectOfficeFragment>(activity).binding.rvOffices, "На Садовой")
+        pickFirstFreeTime(activity).binding.btnMakeReservation.performClick()
+        Screens.waitUntil { call("GET", "reservation/").contains("\"doctor_id\":\"d3\"") }
+        assertTrue(call("GET", "reservation/").contains("\"office_id\":\"o1\""))
+        screen<AppointmentsFragment>(activity)
+
+        // A doctor with one speciality goes straight on to the offices.
+        drawer.performIdentifierAction(R.id.nav_specialists, 0)
+        click(screen<DoctorsFragment>(activity).binding.rvDoctors, "Смирнов")
+        screen<DoctorFragment>(activity)
+        shadowOf(activity).clickMenuItem(R.id.book)
+        screen<SelectOfficeFragment>(activity)
+
+        // A discount's doctors: the promo code goes with the card on to the reservation screen.
+        drawer.performIdentifierAction(R.id.nav_discounts, 0)
+        click(activity, "Скидка 10% на первый приём")
+        screen<DiscountDetailsFragment>(activity).binding.btnProceed.performClick()
+        click(screen<DoctorsFragment>(activity).binding.rvDoctors, "Иванова")
+        screen<DoctorFragment>(activity)
+        shadowOf(activity).clickMenuItem(R.id.book)
+        click(screen<SelectOfficeFragment>(activity).binding.rvOffices, "На Лесной")
+        assertEquals("FIRST10", pickFirstFreeTime(activity).requireArguments().getString("promoCode"))
+    }
+
     private fun call(method: String, path: String, form: String? = null): String =
         OkHttpClient().newCall(Request.Builder().url("${BuildConfig.SERVER_URL}$path").header("Authorization", "Token $token")
             .method(method, form?.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build())
             .execute().body!!.string()
-
-    private inline fun <reified T : Fragment> screen(activity: Activity): T {
-        Screens.waitUntil { Screens.current(activity) is T && Screens.current(activity)!!.view != null }
-        return Screens.current(activity) as T
-    }
-
-    private fun waitRows(list: RecyclerView, count: Int?) = Screens.waitUntil {
-        val n = list.adapter?.itemCount ?: 0
-        (if (count == null) n > 0 else n == count) && list.findViewHolderForAdapterPosition(n - 1) != null
-    }
-
-    private fun shows(root: View, text: String) = root.find { it is TextView && it.text.toString().contains(text) } != null
-
-    private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
-
-    /** Clicks the row or button that shows the text, once it is on screen. */
-    private fun click(root: View, text: String) {
-        Screens.waitUntil { root.text(text) != null }
-        var view: View = root.text(text)!!
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
-
-    private fun View.find(match: (View) -> Boolean): View? {
-        if (match(this)) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(match)?.let { return it }
-        return null
-    }
-
-    private fun View.text(text: String) = find { it is TextView && it.text.toString() == text && it.isShown }
 }

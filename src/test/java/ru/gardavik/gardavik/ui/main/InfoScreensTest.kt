@@ -76,9 +76,11 @@ class InfoScreensTest {
         Screens.waitUntil { list.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, price.binding.tvNothingFoundFilters.visibility)
 
-        // Cleared search: the full list again, the empty state hidden.
+        // Cleared search: the full list again, groups and their prices in the catalog's order, the empty state hidden.
         search.setQuery("", false)
         Screens.waitUntil { list.adapter!!.itemCount > 2 }
+        assertEquals(listOf("Приём врача", "Первичный приём терапевта", "Приём педиатра", "Анализы", "Общий анализ крови",
+            "Биохимия крови", "Консультации", "Консультация терапевта", "Консультация акушера-гинеколога"), titles(list))
         assertEquals(View.GONE, price.binding.tvNothingFoundFilters.visibility)
     }
 

@@ -165,6 +165,10 @@ class PillsTest {
         Screens.waitUntil { notifications.allNotifications.isNotEmpty() }
         val shown = notifications.allNotifications.single()
         assertEquals("Аспирин", shown.extras.getCharSequence("android.title").toString())
+        // The large icon shows on a light background: an opaque coloured pill in the middle, not white.
+        val icon = (shown.getLargeIcon().loadDrawable(context) as android.graphics.drawable.BitmapDrawable).bitmap
+        val middle = icon.getPixel(icon.width / 2, icon.height / 2)
+        assertTrue(android.graphics.Color.alpha(middle) == 255 && android.graphics.Color.red(middle) < 200)
 
         // Done marks that dose taken and plans the one after it.
         val dose = all.first { it.time == next }

@@ -67,6 +67,7 @@ class ProfileTest {
         // The passcode the user set at sign-in.
         SavePasswordUseCase(prefs)("1234")
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val ownName = prefs.getUserInfo()!!.firstName
         val main = Screens.launch() as MainActivity
         open(main, R.id.nav_profile)
         (Screens.current(main) as ProfileFragment).binding.btnMyFamily.performClick()
@@ -125,6 +126,10 @@ class ProfileTest {
         data.binding.btnProceed.performClick()
         Screens.waitUntil { (Screens.current(main) as? MyFamilyFragment)?.adapter?.currentList?.size == 2 }
         var members = Screens.current(main) as MyFamilyFragment
+        // The user's own data stays theirs; the member is listed by the name and surname typed.
+        assertEquals(ownName, prefs.getUserInfo()!!.firstName)
+        Screens.waitUntil { members.binding.rvDoctors.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("Коля Иванович Петров", row(members, 1).findViewById<TextView>(R.id.tvTitle)!!.text.toString())
 
         // Renamed, then removed.
         row(members, 1).performClick()

@@ -488,7 +488,8 @@ public class StubServer {
             if (form.containsKey(key)) target.addProperty(key, form.get(key).get(0));
         }
         target.addProperty("is_registered", true);
-        return mainInfo(target);
+        // The answer is always the signed-in user's own info: the app stores it as the user's.
+        return mainInfo(user);
     }
 
     private String saveAvatar(String owner, String base64) {
@@ -728,6 +729,8 @@ public class StubServer {
         if (chosen == null) throw new Fail(404, "Время приёма не найдено");
         JsonElement moveFrom = body.get("move_from");
         JsonObject old = moveFrom != null && moveFrom.isJsonObject() ? ownReservation(user, string(moveFrom.getAsJsonObject(), "id")) : null;
+        // Only an upcoming confirmed visit is moved; a past ("visited") or cancelled one keeps its status.
+        if (old != null && (!"confirmed".equals(string(old, "status")) || old.get("end_time").getAsLong() < now())) old = null;
         if (old != null) old.addProperty("status", "canceled");
         if (!chosen.get("isAvailable").getAsBoolean()) {
             if (old != null) old.addProperty("status", "confirmed");

@@ -171,8 +171,8 @@ class UserDataFragment : BaseViewModelFragment<FragmentUserDataBinding, UserData
             viewModel.date?.let { date ->
                 val map = hashMapOf<String, String>(
                     "first_name" to binding.etName.text.toString(),
-                    "second_name" to binding.etSname.text.toString(),
-                    "last_name" to binding.etTname.text.toString(),
+                    "last_name" to binding.etSname.text.toString(),
+                    "second_name" to binding.etTname.text.toString(),
                     "email" to binding.etEmail.text.toString(),
                     "birthday" to date,
                     "gender" to binding.spinner.selectedItemId.toString()

@@ -22,7 +22,7 @@ import ru.gardavik.gardavik.utils.views.bindIndicatorWithPager
 
 /**
  * A doctor's card: the header, a pager with the description and the reviews, and the favourite
- * toggle in the toolbar.
+ * toggle and the booking entry in the toolbar.
  */
 class DoctorFragment : BaseViewModelFragment<FragmentDoctorBinding, DoctorViewModel>() {
 
@@ -95,6 +95,15 @@ class DoctorFragment : BaseViewModelFragment<FragmentDoctorBinding, DoctorViewMo
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The icon follows the stored doctor, which changes once the server has answered.
         if (item.itemId == R.id.favorite) viewModel.setFavorite(navArgs.doctor.id, !isFavorite)
+        // Booking this doctor: the speciality is asked first when none came with the card and the doctor has several.
+        val doctor = navArgs.doctor
+        if (item.itemId == R.id.book) safeNavigate(when {
+            navArgs.speciality == null && doctor.specialityObj.size > 1 -> DoctorFragmentDirections.actionDoctorFragmentToSpecialityFragment(
+                doctor, navArgs.office?.let { arrayOf(it) }, doctor.specialityObj.toTypedArray())
+            navArgs.office != null -> DoctorFragmentDirections.actionDoctorFragmentToDoctorAppointmentTimeFragment(
+                doctor, navArgs.office, navArgs.speciality, navArgs.promoCode)
+            else -> DoctorFragmentDirections.actionDoctorFragmentToSelectOfficeFragment(doctor, navArgs.speciality, navArgs.promoCode, false)
+        })
         return super.onOptionsItemSelected(item)
     }
 
