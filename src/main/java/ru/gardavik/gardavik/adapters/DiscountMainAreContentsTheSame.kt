@@ -7,7 +7,7 @@ object DiscountMainAreContentsTheSame : (Discount, Discount) -> Boolean {
         old: Discount,
         discount: Discount
     ): Boolean {
-        // Compares only ids, so edits to other fields leave the row unrebound.
-        return old.id == discount.id
+        // Compares the whole item, so edits to any field rebind the row.
+        return old == discount
     }
 }
