@@ -29,6 +29,8 @@ class TakingPillsFeatureViewHolder(val view: View): RecyclerViewHolder<FEATURE>(
             // The check drawable is set only when the item equals selectedFeature.
             if (item == selectedFeature){
                 it.ivCheck.setImageDrawable(ResourcesCompat.getDrawable(view.context.resources, R.drawable.ic_baseline_check_circle_24, null))
+            } else {
+                it.ivCheck.setImageDrawable(null)
             }
 
             it.executePendingBindings()
