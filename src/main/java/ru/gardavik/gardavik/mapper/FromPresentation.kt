@@ -170,8 +170,8 @@ fun PillsDosagePresentation.toDomain() = PillsDosage(
 )
 
 fun PillsCoursePresentation.toDomain() : PillsCourse {
-    // When no date is set the course is stamped with the mapping time. createNotifications still
-    // reads the original null date, so such a course gets no notifications.
+    // When no date is set the course is stamped with the mapping time. createNotifications likewise
+    // starts such a course at the current time.
     val now = Calendar.getInstance()
     return PillsCourse(
         id = id,
@@ -220,7 +220,7 @@ private fun createNotifications(presentation: PillsCoursePresentation) : Mutable
     today.set(Calendar.SECOND, 0)
     today.set(Calendar.MILLISECOND, 0)
 
-    presentation.date?.let {
+    (presentation.date ?: now.time.time).let {
         val date = Date(it)
         // The cursor starts at the course date with seconds and milliseconds cleared, so every
         // notification time lands on a whole minute.
@@ -247,7 +247,7 @@ private fun createNotifications(presentation: PillsCoursePresentation) : Mutable
         }
 
         // Without a duration type the end stays equal to the start, so the loop never runs and the
-        // course gets no notifications; a null date skips everything too, giving an empty list.
+        // course gets no notifications; a null date starts from the current time.
         while (today.timeInMillis < duration.timeInMillis) {
             val scheme = presentation.scheme
             when {
