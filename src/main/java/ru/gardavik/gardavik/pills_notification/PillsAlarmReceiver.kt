@@ -7,6 +7,8 @@ import android.util.Log
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import ru.gardavik.gardavik.domain.usecases.db.GetNotificationUseCase
 import ru.gardavik.gardavik.pills_notification.manager.PillsManager
@@ -29,10 +31,12 @@ class PillsAlarmReceiver : BroadcastReceiver() {
         val delayedIdList =
             inputIntent.getStringArrayListExtra("delayed_notifications_id")
         log("notificationId= $idList")
+        val pendingResult = goAsync()
+        val jobs = ArrayList<Job>()
         if (idList != null) {
-            // Runs after onReceive returns without goAsync, so the work is not tied to the
-            // receiver's lifetime.
-            GlobalScope.launch {
+            // Runs after onReceive returns; goAsync keeps the receiver alive until the work
+            // completes.
+            jobs += GlobalScope.launch {
                 val allNotifications = getNotificationUseCase(idList)
                 val notificator: IPillsNotificator = PillsNotificator(context)
                 // Both lists go through the same show-then-reschedule path; a missing extra just
@@ -44,12 +48,16 @@ class PillsAlarmReceiver : BroadcastReceiver() {
             }
         }
         if (delayedIdList != null) {
-            GlobalScope.launch {
+            jobs += GlobalScope.launch {
                 val allNotifications = getNotificationUseCase(delayedIdList)
                 val notificator: IPillsNotificator = PillsNotificator(context)
                 notificator.showNotification(ArrayList(allNotifications))
                 pillsManager.setShortDelay(delayedIdList)
             }
+        }
+        GlobalScope.launch {
+            jobs.joinAll()
+            pendingResult.finish()
         }
     }
 
