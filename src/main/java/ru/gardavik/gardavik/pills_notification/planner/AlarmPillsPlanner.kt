@@ -64,10 +64,10 @@ class AlarmPillsPlanner(private val mContext: Context) : IPillsPlanner {
         val intent = Intent(mContext, PillsAlarmReceiver::class.java).apply {
             putStringArrayListExtra("notifications_id", notificationsId)
         }
-        // Same receiver and request code 0 as createNotification, so this PendingIntent can match
-        // and replace the pending main alarm.
+        // A request code other than createNotification's 0 keeps this PendingIntent from matching
+        // and replacing the pending main alarm.
         val pendingIntent = PendingIntent.getBroadcast(
-            mContext, 0, intent,
+            mContext, 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // Delay is in milliseconds from now; a delay of 600000 fires ten minutes later.
