@@ -147,15 +147,16 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
         dataObserver(viewModel.cancelReservationViewState, true) {
             viewModel.getHistory()
             // Remove the calendar entry stored for the cancelled reservation
+            val appContext = requireContext().applicationContext
             if (isCalendarPermissionGranted)
-                // Runs outside the fragment's lifecycle, so requireContext() below can throw if
-                // the fragment is detached before the lookup finishes.
+                // Runs outside the fragment's lifecycle, so it uses the application context
+                // captured above rather than the fragment's context.
                 GlobalScope.launch {
                     // A cancelled reservation with no stored calendar entry yields null and
                     // nothing is removed.
                     viewModel.getCalendarEventUseCase(it)?.let { event ->
                         viewModel.removeCalendarEventUseCase(event.id)
-                        CalendarEventUtils.removeEvent(requireContext(), event.eventId)
+                        CalendarEventUtils.removeEvent(appContext, event.eventId)
                     }
                 }
             Toast.makeText(
