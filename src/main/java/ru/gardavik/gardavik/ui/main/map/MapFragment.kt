@@ -2,6 +2,7 @@ package ru.gardavik.gardavik.ui.main.map
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnLayout
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -157,11 +158,12 @@ class MapFragment : BaseViewModelFragment<FragmentMapBinding, MapViewModel>() {
             val latLngBounds = createLatLngBounds(mOffices)
             if (latLngBounds != null) {
                 // The 70 dp padding keeps edge markers clear of the screen border. The bounds
-                // variant needs the map to be laid out, which it is once getMapAsync has
-                // delivered.
-                googleMap.moveCamera(
-                    CameraUpdateFactory.newLatLngBounds(latLngBounds, getDp(70))
-                )
+                // variant needs the map to be laid out, so the move waits for layout.
+                binding.map.doOnLayout {
+                    googleMap.moveCamera(
+                        CameraUpdateFactory.newLatLngBounds(latLngBounds, getDp(70))
+                    )
+                }
             }
         }
     }
