@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Calendar
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -79,6 +80,20 @@ class PregnancyTest {
         assertEquals(activity.getColor(R.color.black_white), details.binding.tvBoy.currentTextColor)
         assertEquals(View.VISIBLE, details.binding.btnSignOrRegister.visibility)
         assertEquals("Вы на 20 неделе беременности", details.binding.btnSignOrRegister.text.toString())
+
+        // The date was saved with the month in the device's language; after the language changes both screens still open.
+        val language = Locale.getDefault()
+        Locale.setDefault(if (language.language == "ru") Locale.ENGLISH else Locale("ru"))
+        try {
+            activity.onBackPressed()
+            Screens.idle()
+            assertTrue(Screens.current(activity) is PregnancyFragment)
+            shadowOf(activity).clickMenuItem(R.id.settings)
+            Screens.idle()
+            assertEquals("Маша", (Screens.current(activity) as PregnancyDetailsFragment).binding.etName.text.toString())
+        } finally {
+            Locale.setDefault(language)
+        }
     }
 
     private fun tab(fragment: PregnancyFragment, text: String): View =

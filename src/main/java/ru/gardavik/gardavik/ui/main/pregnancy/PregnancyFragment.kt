@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.commonsware.cwac.anddown.AndDown
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -207,10 +208,10 @@ class PregnancyFragment : BaseViewModelFragment<FragmentPregnancyBinding, Pregna
 
     private fun initCurrentWeek() {
         viewModel.getLocalPregnancyUseCase.invoke().date?.let { date ->
-            SimpleDateFormat(
+            try { SimpleDateFormat(
                 "d MMMM yyyy",
                 Locale.getDefault()
-            ).parse(date)?.let {
+            ).parse(date) } catch (e: ParseException) { null }?.let {
                 val calendar = Calendar.getInstance()
                 calendar.time = it
                 val week = calendar.calcWeeksBetween()

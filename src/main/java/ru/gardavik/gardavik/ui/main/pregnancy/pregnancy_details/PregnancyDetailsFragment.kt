@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.setFragmentResultListener
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -56,7 +57,7 @@ class PregnancyDetailsFragment :
                 // Must use the same pattern and locale as setDate. Month names depend on the
                 // default locale, so a string saved under another locale may not parse.
                 val sdf = SimpleDateFormat("d MMMM yyyy", Locale.getDefault())
-                val parsedDate = sdf.parse(it)
+                val parsedDate = try { sdf.parse(it) } catch (e: ParseException) { null }
                 parsedDate?.let {
                     cal.time = parsedDate
                     setDate(cal)
@@ -76,7 +77,7 @@ class PregnancyDetailsFragment :
                 // date, cal keeps its present value, which is today unless a date was set earlier.
                 viewModel.date?.let {
                     val sdf = SimpleDateFormat("d MMMM yyyy", Locale.getDefault())
-                    val parsedDate = sdf.parse(it)
+                    val parsedDate = try { sdf.parse(it) } catch (e: ParseException) { null }
                     parsedDate?.let { parsedDate ->
                         cal.time = parsedDate
                     }
