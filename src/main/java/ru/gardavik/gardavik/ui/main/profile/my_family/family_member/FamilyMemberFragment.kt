@@ -164,7 +164,7 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
         // Only fields that were changed are sent; with neither an image nor a nickname stored, the
         // map is empty.
         viewModel.imagePath?.let {
-            encodeImage(it)?.let { str ->
+            encodeImage(it).takeIf { s -> s.isNotEmpty() }?.let { str ->
                 params["avatar"] = str
             }
         }
@@ -187,8 +187,10 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
             fis = requireContext().contentResolver.openInputStream(uri)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+        } catch (e: SecurityException) {
+            e.printStackTrace()
         }
-        val bm: Bitmap = BitmapFactory.decodeStream(fis)
+        val bm: Bitmap = BitmapFactory.decodeStream(fis) ?: return ""
         val baos = ByteArrayOutputStream()
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         val b = baos.toByteArray()
