@@ -71,7 +71,9 @@ class TakingPillsSchemeFragment :
 
             // Copied into a new list so that adding or removing times mutates only the view
             // model's list, not the one held by the course argument.
-            navArgs.course?.let {
+            val applyCourse = !viewModel.courseApplied
+            viewModel.courseApplied = true
+            if (applyCourse) navArgs.course?.let {
                 it.times?.let { times ->
                     viewModel.time = ArrayList(times)
                 }
@@ -207,7 +209,7 @@ class TakingPillsSchemeFragment :
 
             // A scheme passed in replaces the matching base scheme too, so switching tabs and back
             // returns the passed-in values rather than the view model's defaults.
-            navArgs.course?.let { course ->
+            if (applyCourse) navArgs.course?.let { course ->
                 course.scheme?.let {
                     viewModel.scheme = it
 

@@ -13,4 +13,5 @@ class TakingPillsSchemeViewModel : BaseViewModel() {
     // Starts as the days scheme itself, so the day checkboxes edit the scheme that is saved.
     var scheme: PillsSchemePresentation = baseDaysScheme
     var time: ArrayList<PillsTimePresentation> = arrayListOf()
+    var courseApplied = false
 }
