@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * Parcelable review. createdOn is expected in the form "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'".
@@ -17,10 +18,11 @@ data class ReviewPresentation(val patient: String?, val patientName: String?, va
      */
     val createdDateString: String get() {
         val cal = Calendar.getInstance()
-        // 'Z' is a quoted literal, so the value is parsed in the device's zone, not as UTC.
-        // Example: "2020-01-02T03:04:05.000Z" gives "2020-01-02 03:04:05".
+        // The trailing 'Z' marks UTC, so the value is parsed as UTC and shown in the device's zone.
+        // Example: "2020-01-02T03:04:05.000Z" gives "2020-01-02 03:04:05" on a device in UTC.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         sdf.calendar = cal
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         if (createdOn != null) {
             var parsed = sdf.parse(createdOn)
             if (parsed != null)

@@ -8,6 +8,7 @@ import ru.gardavik.gardavik.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 fun convertPhoneNumberToDigitsOnly(phone: String?): String? {
     // \W strips every non-word character, so "+7 (900) 123-45" becomes "790012345". Null input
@@ -44,6 +45,7 @@ fun String.TZStringTimeToString(): String {
     val ca = Calendar.getInstance()
     val param = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     param.calendar = ca
+    param.timeZone = TimeZone.getTimeZone("UTC")
     // parse throws ParseException when the string does not match the pattern.
     ca.time = param.parse(this)
     val date = ca.time

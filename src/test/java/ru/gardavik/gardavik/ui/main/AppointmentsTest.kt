@@ -15,6 +15,7 @@ import android.net.Uri
 import android.provider.CalendarContract
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -25,11 +26,15 @@ import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +53,7 @@ import ru.gardavik.gardavik.Screens
 import ru.gardavik.gardavik.StubServerRule
 import ru.gardavik.gardavik.data_local.model.CalendarEntity
 import ru.gardavik.gardavik.di.modules.DatabaseModule
+import ru.gardavik.gardavik.model.AppointmentPresentation
 import ru.gardavik.gardavik.model.DiseaseHistoryPagerPresentation
 import ru.gardavik.gardavik.model.ReservationHistoryPresentation
 import ru.gardavik.gardavik.ui.main.appointments.AppointmentsFragment
@@ -67,6 +73,11 @@ class AppointmentsTest {
 
     @get:Rule
     val stub = StubServerRule()
+
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     /** The phone's calendar, which Robolectric lacks: one calendar, events kept in memory. */
     class Calendar : ContentProvider() {
@@ -223,6 +234,8 @@ class AppointmentsTest {
             .put("subaccount", JSONObject().put("parent", user.id)).toString())).getString("auth_token")
         val memberVisit = book(memberToken, past = true)
 
+        // A phone in Moscow: the server's UTC times show three hours later.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Moscow"))
         val activity = Screens.launch()
         var fragment = open(activity, R.id.nav_disease_history) as DiseaseHistoryFragment
         val pages = {
@@ -237,7 +250,13 @@ class AppointmentsTest {
         // Open the consultation's document and share it as the HTML it is.
         val viewPager = fragment.requireView().requireViewById<ViewPager2>(R.id.view_pager)
         Screens.waitUntil { viewPager.findViewById<RecyclerView>(R.id.rvAppointments)?.adapter?.itemCount == 2 }
-        viewPager.requireViewById<RecyclerView>(R.id.rvAppointments).click(1)
+        val rows = viewPager.requireViewById<RecyclerView>(R.id.rvAppointments)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        val sent = (rows.adapter as ListAdapter<AppointmentPresentation, *>).currentList[1].timestamp
+        assertEquals(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.of("Europe/Moscow")).format(Instant.parse(sent)),
+            rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.tvDate).text.toString())
+        rows.click(1)
         val info = Screens.current(activity) as AppointmentInfoFragment
         Screens.waitUntil { info.requireView().requireViewById<View>(R.id.webView).visibility == View.VISIBLE }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/html"),
