@@ -12,7 +12,7 @@ import ru.gardavik.gardavik.utils.views.CustomBottomSheet
  * Picking an entry passes its menu item id (not an index) to the listener; the dialog dismisses
  * itself first.
  */
-class SelectImageSourceDialog(val listener: (resId: Int) -> Unit) :
+class SelectImageSourceDialog(val listener: (resId: Int) -> Unit = {}) :
     CustomBottomSheet(),
     MenuItem.OnMenuItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
