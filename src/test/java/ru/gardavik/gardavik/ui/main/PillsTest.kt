@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.Screens
@@ -36,6 +39,7 @@ import ru.gardavik.gardavik.di.modules.DatabaseModule
 import ru.gardavik.gardavik.domain.model.PillsNotification
 import ru.gardavik.gardavik.domain.utils.DOSAGE
 import ru.gardavik.gardavik.domain.utils.FEATURE
+import ru.gardavik.gardavik.model.PillsTimePresentation
 import ru.gardavik.gardavik.ui.main.taking_pills.TakingPillsFragment
 import ru.gardavik.gardavik.ui.main.taking_pills.new_course.NewCourseFragment
 import ru.gardavik.gardavik.ui.main.taking_pills.taking_pills_scheme.TakingPillsSchemeFragment
@@ -121,6 +125,16 @@ class PillsTest {
     }
 
     private fun nextAlarm() = alarms.peekNextScheduledAlarm()
+
+    /** The activity made again, as a rotation makes it; returns the new one. */
+    private fun rotate(main: MainActivity): MainActivity {
+        @Suppress("UNCHECKED_CAST")
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(main)) as ActivityController<MainActivity>
+        controller.recreate()
+        Screens.idle()
+        return controller.get()
+    }
 
     @Test
     fun courseGivesDosesAlarmAndNotificationDoneSnoozeRebootDelete() {
@@ -232,6 +246,27 @@ class PillsTest {
         click(screen.binding.btnDismiss)
         assertTrue(screen.isFinishing)
         Screens.waitUntil { doses().first { it.id == next[0].id }.skipped && nextAlarm()?.triggerAtTime == next[1].time }
+    }
+
+    @Test
+    fun newCourseKeepsItsOpenSheetAndAddedTimeOverARotation() {
+        var main = openPills()
+        click((Screens.current(main) as TakingPillsFragment).binding.btnAddMedicine)
+        click((Screens.current(main) as NewCourseFragment).binding.btnFeatures)
+        main = rotate(main)
+        val course = Screens.current(main) as NewCourseFragment
+        shown<TakingPillsFeaturesDialog>(course)
+
+        click(course.binding.btnScheme)
+        var scheme = Screens.current(main) as TakingPillsSchemeFragment
+        click(scheme.binding.tvAddTime)
+        (shown<TimePickerFragment>(scheme).dialog as ru.gardavik.gardavik.utils.TimePickerDialog).run {
+            timePicker.hour = 21; timePicker.minute = 0; click(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        main = rotate(main)
+        scheme = Screens.current(main) as TakingPillsSchemeFragment
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf(12 to 0, 21 to 0), (scheme.binding.rlTimes.adapter as ListAdapter<PillsTimePresentation, *>).currentList.map { it.hour to it.minute })
     }
 
     @Test

@@ -19,7 +19,7 @@ import ru.gardavik.gardavik.domain.utils.FEATURE
  */
 class TakingPillsFeaturesDialog(
     val selectedFeature: FEATURE = FEATURE.NO,
-    val onFeatureClicked: (FEATURE) -> Unit
+    val onFeatureClicked: (FEATURE) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomsheetTakingPillsFeaturesBinding
