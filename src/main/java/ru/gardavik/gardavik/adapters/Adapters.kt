@@ -127,7 +127,7 @@ fun createFamilyMemberAdapter(
 
 fun createTakingPillsSchemeAdapter(): ListAdapter<Int, RecyclerViewHolder<Int>> =
     adapterOf {
-        diff(areItemsTheSame = PillsSchemeComparisonOne, areContentsTheSame = PillsSchemeComparisonTwo)
+        diff(areItemsTheSame = PillsSchemeItemsTheSame, areContentsTheSame = PillsSchemeContentsTheSame)
         register(
             layoutResource = R.layout.item_empty,
             viewHolder = ::EmptyViewHolder,
@@ -139,7 +139,7 @@ fun createTakingPillsSchemeAdapter(): ListAdapter<Int, RecyclerViewHolder<Int>> 
 
 fun createTakingPillsTimeAdapter(onRemove: (PillsTimePresentation) -> Unit): ListAdapter<PillsTimePresentation, RecyclerViewHolder<PillsTimePresentation>> =
     adapterOf {
-        diff(areItemsTheSame = PillsTimeComparisonOne, areContentsTheSame = PillsTimeComparisonTwo)
+        diff(areItemsTheSame = PillsTimeItemsTheSame, areContentsTheSame = PillsTimeContentsTheSame)
         register(
             layoutResource = R.layout.item_time,
             viewHolder = ::TakingPillsTimeViewHolder,
@@ -152,7 +152,7 @@ fun createTakingPillsTimeAdapter(onRemove: (PillsTimePresentation) -> Unit): Lis
 
 fun createTakingPillsFeatures(selectedFeature: FEATURE, onClick: (FEATURE) -> Unit): ListAdapter<FEATURE, RecyclerViewHolder<FEATURE>> =
     adapterOf {
-        diff(areItemsTheSame = TakingPillsFeatureComparisonOne, areContentsTheSame = TakingPillsFeatureComparisonTwo)
+        diff(areItemsTheSame = TakingPillsFeatureItemsTheSame, areContentsTheSame = TakingPillsFeatureContentsTheSame)
         register(
             layoutResource = R.layout.item_filter_sub,
             // The selection must be known before the holder's first bind.
@@ -163,7 +163,7 @@ fun createTakingPillsFeatures(selectedFeature: FEATURE, onClick: (FEATURE) -> Un
 
 fun createSpecialitiesAdapter(listener: (Speciality) -> Unit): ListAdapter<Speciality, RecyclerViewHolder<Speciality>> =
     adapterOf {
-        diff(areItemsTheSame = SpecialityIdComparisonOne, areContentsTheSame = SpecialityIdComparisonTwo)
+        diff(areItemsTheSame = SpecialityItemsTheSame, areContentsTheSame = SpecialityContentsTheSame)
         register(
             layoutResource = R.layout.item_speciality,
             viewHolder = ::SpecialityViewHolder,

@@ -5,6 +5,6 @@ import ru.gardavik.gardavik.model.PillsTimePresentation
 /**
  * Identity here is full equality, so any changed field makes it a different item.
  */
-internal object PillsTimeComparisonOne : (@ParameterName(name = "oldItem") PillsTimePresentation, @ParameterName(name = "newItem") PillsTimePresentation) -> Boolean {
+internal object PillsTimeItemsTheSame : (@ParameterName(name = "oldItem") PillsTimePresentation, @ParameterName(name = "newItem") PillsTimePresentation) -> Boolean {
    override fun invoke(old: PillsTimePresentation, new: PillsTimePresentation): Boolean = old == new
 }

@@ -5,6 +5,6 @@ import ru.gardavik.gardavik.domain.utils.FEATURE
 /**
  * Two features count as the same item only when they are equal.
  */
-internal object TakingPillsFeatureComparisonOne : (@ParameterName(name = "oldItem") FEATURE, @ParameterName(name = "newItem") FEATURE) -> Boolean {
+internal object TakingPillsFeatureItemsTheSame : (@ParameterName(name = "oldItem") FEATURE, @ParameterName(name = "newItem") FEATURE) -> Boolean {
    override fun invoke(old: FEATURE, new: FEATURE): Boolean = old == new
 }
