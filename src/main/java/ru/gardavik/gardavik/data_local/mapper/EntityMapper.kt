@@ -321,9 +321,9 @@ fun DoctorFullEntity.toDomain() = Doctor(
 fun CalendarEntity.toDomain() = CalendarEvent(id = id, eventId = eventId)
 
 /**
- * Entity to domain despite the name: the notification with its course and the course's times.
+ * Entity to domain: the notification with its course and the course's times.
  */
-fun PillsNotificationFullEntity.toEntity() = PillsNotification(
+fun PillsNotificationFullEntity.toDomain() = PillsNotification(
     id = notification.id,
     time = notification.time,
     delayedTime = notification.delay_time,

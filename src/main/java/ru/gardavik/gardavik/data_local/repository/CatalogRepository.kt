@@ -272,7 +272,7 @@ class CatalogRepository(
     // returned.
     override suspend fun getPillsCourses(start: Long?, end: Long?): Flow<List<PillsNotification>> {
         val flow = courseNotificationDao.getAllFlow(start, end)
-        return flow.map { list -> list.map { it.toEntity() } }
+        return flow.map { list -> list.map { it.toDomain() } }
     }
 
     // All three tables are cleared by the course id; an unknown id leaves them unchanged.

@@ -1,12 +1,12 @@
 package ru.gardavik.gardavik.data_local.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import ru.gardavik.gardavik.data_local.mapper.toEntity
+import ru.gardavik.gardavik.data_local.mapper.toDomain
 import ru.gardavik.gardavik.data_local.model.PillsNotificationFullEntity
 import ru.gardavik.gardavik.domain.model.PillsNotification
 
 /**
- * Maps with toEntity, whose result here is PillsNotification; order and list size are kept,
+ * Maps with toDomain, whose result here is PillsNotification; order and list size are kept,
  * including empty lists.
  */
 class PillsCoursesFlowCollector(
@@ -22,7 +22,7 @@ class PillsCoursesFlowCollector(
         // Emits the converted list and suspends until downstream has handled it.
         collector.emit(value.map {
 
-            it.toEntity()
+            it.toDomain()
 
         })
 

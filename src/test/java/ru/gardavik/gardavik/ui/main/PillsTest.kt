@@ -34,7 +34,7 @@ import ru.gardavik.gardavik.Screens
 import ru.gardavik.gardavik.StubServerRule
 import ru.gardavik.gardavik.activities.MainActivity
 import ru.gardavik.gardavik.activities.NotificationActivity
-import ru.gardavik.gardavik.data_local.mapper.toEntity
+import ru.gardavik.gardavik.data_local.mapper.toDomain
 import ru.gardavik.gardavik.di.modules.DatabaseModule
 import ru.gardavik.gardavik.domain.model.PillsNotification
 import ru.gardavik.gardavik.domain.utils.DOSAGE
@@ -66,7 +66,7 @@ class PillsTest {
     fun close() = db.close()
 
     private fun doses(): List<PillsNotification> =
-        runBlocking { db.courseNotificationDao().getAllFlow(null, null).first().map { it.toEntity() } }
+        runBlocking { db.courseNotificationDao().getAllFlow(null, null).first().map { it.toDomain() } }
 
     private fun PillsNotification.date(): LocalDate = Instant.ofEpochMilli(time).atZone(zone).toLocalDate()
     private fun PillsNotification.clock(): LocalTime = Instant.ofEpochMilli(time).atZone(zone).toLocalTime()
