@@ -98,8 +98,8 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppointmentsBinding, 
         viewModel.getHistory()
         binding.groupNothingFound.visibility = View.GONE
         binding.rvHistory.adapter = historyAdapter
-        dataObserver(viewModel.myFamilyViewState) { set ->
-            if ((set?.size ?: 0) > 1) {
+        dataObserver(viewModel.myFamilyViewState) { family ->
+            if ((family?.size ?: 0) > 1) {
                 val subaccount = viewModel.getSelectedSubaccountUseCase()
                 binding.selectedSubaccount.clMain.setOnClickListener {
                     // Opens the family screen with true, used here as the picker entry point from

@@ -134,14 +134,14 @@ class DoctorsViewModel(
 
         return list?.filter {
             val firstNameL = it.firstName.lowercase()
-            val secondNameL = it.lastName.lowercase()
+            val lastNameL = it.lastName.lowercase()
             // With no filter set, every doctor passes. Otherwise the query may match either name
             // alone or the full name in either order. For example, "petr ivanov" and "ivanov petr"
             // both match first name Petr, last name Ivanov.
             val nameFilter = filter.value == null ||
-                    (firstNameL.contains(filterLower) || secondNameL.contains(filterLower) ||
-                            "$firstNameL $secondNameL".contains(filterLower) ||
-                            "$secondNameL $firstNameL".contains(filterLower))
+                    (firstNameL.contains(filterLower) || lastNameL.contains(filterLower) ||
+                            "$firstNameL $lastNameL".contains(filterLower) ||
+                            "$lastNameL $firstNameL".contains(filterLower))
 
             // An empty or absent speciality selection places no restriction. Otherwise one
             // matching speciality is enough, so values within one type are OR-ed.

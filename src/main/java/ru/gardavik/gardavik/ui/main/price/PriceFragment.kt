@@ -53,7 +53,7 @@ class PriceFragment : BaseViewModelFragment<FragmentPriceBinding, PriceViewModel
                     pricegroupAdapter.submitList(list)
                     // Recomputes the total on every emitted list, so selection changes reach the
                     // button and label without separate state.
-                    getSelected(list)
+                    showSelectedTotal(list)
                 }
                 binding.groupNothingFound.visibility = View.GONE
                 binding.groupNothingFoundFilters.visibility = View.GONE
@@ -73,7 +73,7 @@ class PriceFragment : BaseViewModelFragment<FragmentPriceBinding, PriceViewModel
         )
     }
 
-    private fun getSelected(list: List<PricegroupViewState>) {
+    private fun showSelectedTotal(list: List<PricegroupViewState>) {
         // Only selected price rows add up; a row with a null value adds zero. For selected values
         // 1200.5 and 799.6 the label shows 2000.
         var price: Double = 0.0

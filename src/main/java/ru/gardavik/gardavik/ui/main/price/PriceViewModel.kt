@@ -86,13 +86,13 @@ class PriceViewModel(
 
     private fun mapList(list: List<PriceGroup>): ArrayList<PricegroupViewState> {
         val newList = arrayListOf<PricegroupViewState>()
-        list.forEach { prices ->
-            if (!prices.deleted) {
-                newList.add(prices.toPresentation())
+        list.forEach { priceGroup ->
+            if (!priceGroup.deleted) {
+                newList.add(priceGroup.toPresentation())
             }
             // Prices are listed after their group even when the group itself is deleted, so only
             // the price's own deleted flag hides it.
-            prices.pricesObj.map { it.toPresentation() }.filter { !it.deleted }.forEach {
+            priceGroup.pricesObj.map { it.toPresentation() }.filter { !it.deleted }.forEach {
                 newList.add(it)
             }
         }

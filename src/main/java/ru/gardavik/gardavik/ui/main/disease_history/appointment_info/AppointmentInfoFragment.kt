@@ -46,7 +46,7 @@ class AppointmentInfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getDiseaseHistory(navArgs.id)
+        viewModel.getAppointment(navArgs.id)
 
         dataObserver(viewModel.appointmentViewState) {
             if (it != null)

@@ -19,7 +19,7 @@ class AppointmentInfoViewModel(val getAppointmentUseCase: GetAppointmentUseCase)
     val appointmentViewState: LiveData<DataResult<String>>
         get() = _appointmentViewState
 
-    fun getDiseaseHistory(id: String) {
+    fun getAppointment(id: String) {
         launchCoroutine(_appointmentViewState) {
             getAppointmentUseCase(id).collect {
                 _appointmentViewState.value = DataResult.success(it)

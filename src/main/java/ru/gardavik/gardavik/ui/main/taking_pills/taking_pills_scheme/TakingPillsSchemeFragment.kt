@@ -189,15 +189,15 @@ class TakingPillsSchemeFragment :
 
                 // Set when the picked hour and minute already appear in the list, so the same time
                 // is never added twice.
-                var notEmpty = false
+                var alreadyAdded = false
 
                 adapter.currentList.forEach {
                     if (it.hour == hour && it.minute == minute) {
-                        notEmpty = true
+                        alreadyAdded = true
                     }
                 }
 
-                if (notEmpty) {
+                if (alreadyAdded) {
                     showToast(getString(R.string.text_that_time_already_added))
                 } else {
                     // Appends to the shared list the adapter already holds, the same way
