@@ -122,8 +122,7 @@ class PhoneFragment() : BaseViewModelFragment<FragmentAuthPhoneBinding, PhoneVie
     }
 
     private fun getContactData(contactData: Uri) {
-        val cursor = PhonebookUtils.getCursorFromUri(requireActivity(), contactData)
-        cursor?.let { contactCursor ->
+        PhonebookUtils.getCursorFromUri(requireActivity(), contactData)?.let { contactCursor ->
             convertPhoneNumberToDigitsOnly(PhonebookUtils.getPhone(contactCursor))?.let {
                 // Only 11-digit numbers with a 7/8 prefix; the prefix is dropped for the masked field
                 if(it.length == 11 && (it.startsWith("7") || it.startsWith("8"))) {

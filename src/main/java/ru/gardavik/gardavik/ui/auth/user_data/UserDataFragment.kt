@@ -17,7 +17,6 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.google.android.material.textfield.TextInputLayout
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -65,11 +64,10 @@ class UserDataFragment : BaseViewModelFragment<FragmentUserDataBinding, UserData
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val editText: TextInputLayout = binding.tilEmail
                 // An empty string clears the error, while a single space shows the error state
                 // with no visible text; an empty field is not flagged here and is caught by
                 // checkAllFields instead.
-                editText.error =
+                binding.tilEmail.error =
                     if (TextUtils.isEmpty(s.toString()) || Patterns.EMAIL_ADDRESS.matcher(s.toString())
                             .matches()
                     ) ""

@@ -99,10 +99,9 @@ class DiseaseHistoryFragment : BaseViewModelFragment<FragmentDiseaseHistoryBindi
 
         // Tab titles follow the same order as the pages; a missing title shows as an empty tab.
         // Tapping tab i moves the pager to page i.
-        val mNavigatorAdapter = CustomNavigatorAdapter(mDataList.map { it.title ?: "" }) {
+        commonNavigator.adapter = CustomNavigatorAdapter(mDataList.map { it.title ?: "" }) {
             binding.viewPager.setCurrentItem(it)
         }
-        commonNavigator.adapter = mNavigatorAdapter
 
         binding.magicIndicator3.background = ResourcesCompat.getDrawable(
             resources, R.drawable.rounded_pager_bg, requireContext().theme

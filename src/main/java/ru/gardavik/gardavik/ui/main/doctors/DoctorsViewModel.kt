@@ -162,8 +162,7 @@ class DoctorsViewModel(
 
     fun getFavoriteDoctors() {
         launchCoroutine(_favoriteDoctors) {
-            val favoriteDoctors = networkGetFavoriteDoctorsUseCase.invoke()
-            favoriteDoctors.collect {
+            networkGetFavoriteDoctorsUseCase.invoke().collect {
                 _favoriteDoctors.value = DataResult.success(it)
                 // The database update runs in its own coroutine, so collecting the next network
                 // emission does not wait for it.

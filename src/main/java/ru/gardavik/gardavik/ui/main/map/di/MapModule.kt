@@ -15,9 +15,8 @@ class MapModule {
     fun provideMapViewModel(fragment: MapFragment): MapViewModel {
         // Scoping the provider to the fragment means repeated injections into the same fragment
         // reuse one MapViewModel; the supplier only runs when none exists yet.
-        val mapViewModel: MapViewModel = ViewModelProvider(fragment, ViewModelProviderFactory(MapViewModel::class.java, Supplier { MapViewModel() }))
+        return ViewModelProvider(fragment, ViewModelProviderFactory(MapViewModel::class.java, Supplier { MapViewModel() }))
                 .get(MapViewModel::class.java)
-        return mapViewModel
     }
 
 }

@@ -2,7 +2,6 @@ package ru.gardavik.gardavik.ui.main.doctors.doctor.di
 
 import androidx.core.util.Supplier
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import dagger.Module
 import dagger.Provides
 import ru.gardavik.gardavik.domain.usecases.db.GetDoctorUseCase
@@ -35,7 +34,7 @@ class DoctorModule {
         // survives configuration changes; the supplier runs only when the store holds no
         // DoctorViewModel yet, and the use cases passed on later calls are then ignored.
         return ViewModelProvider(
-            fragment as ViewModelStoreOwner,
+            fragment,
             ViewModelProviderFactory(DoctorViewModel::class.java, Supplier {
                 DoctorViewModel(getReviewsUseCase, setFavoriteDoctorUseCase, getDoctorUseCase,
                     addFavoriteDoctorUseCase, deleteFavoriteDoctorUseCase)

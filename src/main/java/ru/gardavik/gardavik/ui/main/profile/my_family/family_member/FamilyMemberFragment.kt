@@ -193,7 +193,6 @@ class FamilyMemberFragment : BaseViewModelFragment<FragmentFamilyMemberBinding, 
         val bm: Bitmap = BitmapFactory.decodeStream(fis) ?: return ""
         val baos = ByteArrayOutputStream()
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
-        val b = baos.toByteArray()
-        return Base64.encodeToString(b, Base64.DEFAULT)
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
 }
