@@ -11,6 +11,7 @@ import ru.gardavik.gardavik.databinding.FragmentPasswordBinding
 import ru.gardavik.gardavik.mapper.toDomain
 import ru.gardavik.gardavik.utils.BaseActivity
 import ru.gardavik.gardavik.utils.BaseViewModelFragment
+import ru.gardavik.gardavik.utils.views.PasswordView
 import ru.gardavik.gardavik.utils.views.TextSpan
 
 /**
@@ -63,12 +64,12 @@ class PasswordFragment : BaseViewModelFragment<FragmentPasswordBinding, Password
             // matching shorter entries keep it disabled.
             binding.btnProceed.isEnabled =
                 binding.pvRepeat.pass == binding.pvMain.pass
-                        && binding.pvRepeat.pass.length == 4
+                        && binding.pvRepeat.pass.length == PasswordView.LENGTH
         }
         binding.pvRepeat.setOnFinishListener {
             // Same rule as the button, but shown as an error once the repeat entry is finished.
             if (binding.pvRepeat.pass != binding.pvMain.pass
-                || binding.pvRepeat.pass.length != 4)
+                || binding.pvRepeat.pass.length != PasswordView.LENGTH)
                 binding.pvRepeat.errorState()
         }
         binding.btnProceed.setOnClickListener {
