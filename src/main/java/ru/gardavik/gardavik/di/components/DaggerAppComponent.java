@@ -374,15 +374,15 @@ import ru.gardavik.gardavik.ui.auth.login.di.LoginModule_ProvideLoginViewModelFa
 import ru.gardavik.gardavik.ui.auth.password.PasswordFragment;
 import ru.gardavik.gardavik.ui.auth.password.PasswordViewModel;
 import ru.gardavik.gardavik.ui.auth.password.di.PasswordModule;
-import ru.gardavik.gardavik.ui.auth.password.di.PasswordModule_ProvideCodeViewModelFactory;
+import ru.gardavik.gardavik.ui.auth.password.di.PasswordModule_ProvidePasswordViewModelFactory;
 import ru.gardavik.gardavik.ui.auth.phone.PhoneFragment;
 import ru.gardavik.gardavik.ui.auth.phone.PhoneViewModel;
 import ru.gardavik.gardavik.ui.auth.phone.di.PhoneModule;
-import ru.gardavik.gardavik.ui.auth.phone.di.PhoneModule_ProvideCodeViewModelFactory;
+import ru.gardavik.gardavik.ui.auth.phone.di.PhoneModule_ProvidePhoneViewModelFactory;
 import ru.gardavik.gardavik.ui.auth.user_data.UserDataFragment;
 import ru.gardavik.gardavik.ui.auth.user_data.UserDataViewModel;
 import ru.gardavik.gardavik.ui.auth.user_data.di.UserDataModule;
-import ru.gardavik.gardavik.ui.auth.user_data.di.UserDataModule_ProvideCodeViewModelFactory;
+import ru.gardavik.gardavik.ui.auth.user_data.di.UserDataModule_ProvideUserDataViewModelFactory;
 import ru.gardavik.gardavik.ui.main.about.AboutFragment;
 import ru.gardavik.gardavik.ui.main.about.AboutViewModel;
 import ru.gardavik.gardavik.ui.main.about.di.AboutModule;
@@ -398,7 +398,7 @@ import ru.gardavik.gardavik.ui.main.appointments.di.AppointmentsModule_ProvideAp
 import ru.gardavik.gardavik.ui.main.appointments.review.ReviewFragment;
 import ru.gardavik.gardavik.ui.main.appointments.review.ReviewViewModel;
 import ru.gardavik.gardavik.ui.main.appointments.review.di.ReviewModule;
-import ru.gardavik.gardavik.ui.main.appointments.review.di.ReviewModule_ProvideAppointmentsViewModelFactory;
+import ru.gardavik.gardavik.ui.main.appointments.review.di.ReviewModule_ProvideReviewViewModelFactory;
 import ru.gardavik.gardavik.ui.main.contacts.ContactsFragment;
 import ru.gardavik.gardavik.ui.main.contacts.ContactsViewModel;
 import ru.gardavik.gardavik.ui.main.contacts.di.ContactsModule;
@@ -454,7 +454,7 @@ import ru.gardavik.gardavik.ui.main.pregnancy.di.PregnancyModule_ProvidePregnanc
 import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.PregnancyDetailsFragment;
 import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.PregnancyDetailsViewModel;
 import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.di.PregnancyDetailsModule;
-import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.di.PregnancyDetailsModule_ProvideReservationViewModelFactory;
+import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.di.PregnancyDetailsModule_ProvidePregnancyDetailsViewModelFactory;
 import ru.gardavik.gardavik.ui.main.price.PriceFragment;
 import ru.gardavik.gardavik.ui.main.price.PriceViewModel;
 import ru.gardavik.gardavik.ui.main.price.di.PriceModule;
@@ -462,7 +462,7 @@ import ru.gardavik.gardavik.ui.main.price.di.PriceModule_ProvidePriceViewModelFa
 import ru.gardavik.gardavik.ui.main.profile.ProfileFragment;
 import ru.gardavik.gardavik.ui.main.profile.ProfileViewModel;
 import ru.gardavik.gardavik.ui.main.profile.di.ProfileModule;
-import ru.gardavik.gardavik.ui.main.profile.di.ProfileModule_ProvideAboutViewModelFactory;
+import ru.gardavik.gardavik.ui.main.profile.di.ProfileModule_ProvideProfileViewModelFactory;
 import ru.gardavik.gardavik.ui.main.profile.login_settings.LoginSettingsFragment;
 import ru.gardavik.gardavik.ui.main.profile.login_settings.LoginSettingsViewModel;
 import ru.gardavik.gardavik.ui.main.profile.login_settings.di.LoginSettingsModule;
@@ -474,7 +474,7 @@ import ru.gardavik.gardavik.ui.main.profile.my_family.di.MyFamilyModule_ProvideM
 import ru.gardavik.gardavik.ui.main.profile.my_family.family_member.FamilyMemberFragment;
 import ru.gardavik.gardavik.ui.main.profile.my_family.family_member.FamilyMemberViewModel;
 import ru.gardavik.gardavik.ui.main.profile.my_family.family_member.di.FamilyMemberModule;
-import ru.gardavik.gardavik.ui.main.profile.my_family.family_member.di.FamilyMemberModule_ProvideFamilyMemberModelFactory;
+import ru.gardavik.gardavik.ui.main.profile.my_family.family_member.di.FamilyMemberModule_ProvideFamilyMemberViewModelFactory;
 import ru.gardavik.gardavik.ui.main.profile.new_password.NewPasswordFragment;
 import ru.gardavik.gardavik.ui.main.profile.new_password.NewPasswordViewModel;
 import ru.gardavik.gardavik.ui.main.profile.new_password.di.NewPasswordModule;
@@ -498,7 +498,7 @@ import ru.gardavik.gardavik.ui.main.taking_pills.new_course.di.NewCourseModule_P
 import ru.gardavik.gardavik.ui.main.taking_pills.taking_pills_scheme.TakingPillsSchemeFragment;
 import ru.gardavik.gardavik.ui.main.taking_pills.taking_pills_scheme.TakingPillsSchemeViewModel;
 import ru.gardavik.gardavik.ui.main.taking_pills.taking_pills_scheme.di.TakingPillsSchemeModule;
-import ru.gardavik.gardavik.ui.main.taking_pills.taking_pills_scheme.di.TakingPillsSchemeModule_ProvideNewCourseViewModelFactory;
+import ru.gardavik.gardavik.ui.main.taking_pills.taking_pills_scheme.di.TakingPillsSchemeModule_ProvideTakingPillsSchemeViewModelFactory;
 import ru.gardavik.gardavik.utils.BaseViewModelActivity_MembersInjector;
 import ru.gardavik.gardavik.utils.BaseViewModelFragment_MembersInjector;
 import ru.gardavik.gardavik.viewmodels.AuthActivityViewModel;
@@ -1867,12 +1867,8 @@ public final class DaggerAppComponent implements AppComponent {
 
             private final UserDataFragment userDataFragment;
 
-            /**
-             * The factory method is named provideCodeViewModel but returns a UserDataViewModel.
-             * The name reflects the generated factory, not the kind of view model it builds.
-             */
             private UserDataViewModel userDataViewModel() {
-                return UserDataModule_ProvideCodeViewModelFactory.provideCodeViewModel(
+                return UserDataModule_ProvideUserDataViewModelFactory.provideUserDataViewModel(
                         userDataModule,
                         userDataFragment,
                         DaggerAppComponent.this.provideGetUserUseCaseProvider.get(),
@@ -1910,7 +1906,7 @@ public final class DaggerAppComponent implements AppComponent {
             private PhoneViewModel phoneViewModel() {
                 // The phone screen gets the same send-code provider as the code screen, plus the
                 // clinic lookup.
-                return PhoneModule_ProvideCodeViewModelFactory.provideCodeViewModel(
+                return PhoneModule_ProvidePhoneViewModelFactory.providePhoneViewModel(
                         phoneModule,
                         phoneFragment,
                         DaggerAppComponent.this.provideGetCodeUseCaseProvider.get(),
@@ -1945,7 +1941,7 @@ public final class DaggerAppComponent implements AppComponent {
             private PasswordViewModel passwordViewModel() {
                 // Save-user, save-password, then get-user, in the order PasswordModule's factory
                 // expects.
-                return PasswordModule_ProvideCodeViewModelFactory.provideCodeViewModel(
+                return PasswordModule_ProvidePasswordViewModelFactory.providePasswordViewModel(
                         passwordModule,
                         passwordFragment,
                         DaggerAppComponent.this.provideSaveUserUseCaseProvider.get(),
@@ -2442,7 +2438,7 @@ public final class DaggerAppComponent implements AppComponent {
        * so any provider with side effects on get() is hit in this sequence.
        */
       private FamilyMemberViewModel familyMemberViewModel() {
-        return FamilyMemberModule_ProvideFamilyMemberModelFactory.provideFamilyMemberModel(
+        return FamilyMemberModule_ProvideFamilyMemberViewModelFactory.provideFamilyMemberViewModel(
             familyMemberModule,
             fragment,
             provideRemoveSubaccountUseCaseProvider.get(),
@@ -2550,7 +2546,7 @@ public final class DaggerAppComponent implements AppComponent {
        * holds the send-code use case despite its name.
        */
       private PhoneViewModel phoneViewModel() {
-        return PhoneModule_ProvideCodeViewModelFactory.provideCodeViewModel(
+        return PhoneModule_ProvidePhoneViewModelFactory.providePhoneViewModel(
             phoneModule,
             fragment,
             provideGetCodeUseCaseProvider.get(),
@@ -2600,7 +2596,7 @@ public final class DaggerAppComponent implements AppComponent {
        * exactly.
        */
       private UserDataViewModel userDataViewModel() {
-        return UserDataModule_ProvideCodeViewModelFactory.provideCodeViewModel(
+        return UserDataModule_ProvideUserDataViewModelFactory.provideUserDataViewModel(
             userDataModule,
             fragment,
             provideGetUserUseCaseProvider.get(),
@@ -2763,12 +2759,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * This view model takes no use cases, only the module and the fragment. Its factory class
-       * and method carry new-course names but return a TakingPillsSchemeViewModel.
+       * This view model takes no use cases, only the module and the fragment.
        */
       private TakingPillsSchemeViewModel takingPillsSchemeViewModel() {
-        return TakingPillsSchemeModule_ProvideNewCourseViewModelFactory
-            .provideNewCourseViewModel(takingPillsSchemeModule, fragment);
+        return TakingPillsSchemeModule_ProvideTakingPillsSchemeViewModelFactory
+            .provideTakingPillsSchemeViewModel(takingPillsSchemeModule, fragment);
       }
 
       @Override
@@ -2806,7 +2801,7 @@ public final class DaggerAppComponent implements AppComponent {
              * provider at this moment, not at subcomponent creation.
              */
             private ReviewViewModel reviewViewModel() {
-                return ReviewModule_ProvideAppointmentsViewModelFactory.provideAppointmentsViewModel(reviewModule, arg0, DaggerAppComponent.this.provideSendReviewUseCaseProvider.get());
+                return ReviewModule_ProvideReviewViewModelFactory.provideReviewViewModel(reviewModule, arg0, DaggerAppComponent.this.provideSendReviewUseCaseProvider.get());
             }
 
             @Override
@@ -3023,7 +3018,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The order is get-local, then set name, set gender, set date. It must match the
                 // module method. The three setters share a shape, so a swap would pass compilation
                 // if their types matched.
-                return PregnancyDetailsModule_ProvideReservationViewModelFactory.provideReservationViewModel(pregnancyDetailsModule, arg0, DaggerAppComponent.this.provideGetLocalPregnancyUseCaseProvider.get(), DaggerAppComponent.this.provideSetPregnancyNameUseCaseProvider.get(), DaggerAppComponent.this.provideSetPregnancyGenderUseCaseProvider.get(), DaggerAppComponent.this.provideSetPregnancyDateUseCaseProvider.get());
+                return PregnancyDetailsModule_ProvidePregnancyDetailsViewModelFactory.providePregnancyDetailsViewModel(pregnancyDetailsModule, arg0, DaggerAppComponent.this.provideGetLocalPregnancyUseCaseProvider.get(), DaggerAppComponent.this.provideSetPregnancyNameUseCaseProvider.get(), DaggerAppComponent.this.provideSetPregnancyGenderUseCaseProvider.get(), DaggerAppComponent.this.provideSetPregnancyDateUseCaseProvider.get());
             }
 
             @Override
@@ -3895,12 +3890,12 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * The factory method is named provideAboutViewModel but belongs to ProfileModule and
-             * returns a ProfileViewModel. Its six use-case arguments must keep this order: remove
-             * user, get theme, set theme, get calendar flag, set calendar flag, get user.
+             * ProfileModule.provideProfileViewModel returns a ProfileViewModel. Its six use-case
+             * arguments must keep this order: remove user, get theme, set theme, get calendar flag,
+             * set calendar flag, get user.
              */
             private ProfileViewModel profileViewModel() {
-                return ProfileModule_ProvideAboutViewModelFactory.provideAboutViewModel(profileModule, profileFragment, provideRemoveUserUseCaseProvider.get(), provideGetCurrentThemeUseCaseProvider.get(), provideSetCurrentThemeUseCaseProvider.get(), provideGetIsCalendarEnabledUseCaseProvider.get(), provideSetIsCalendarEnabledUseCaseProvider.get(), provideGetUserUseCaseProvider.get());
+                return ProfileModule_ProvideProfileViewModelFactory.provideProfileViewModel(profileModule, profileFragment, provideRemoveUserUseCaseProvider.get(), provideGetCurrentThemeUseCaseProvider.get(), provideSetCurrentThemeUseCaseProvider.get(), provideGetIsCalendarEnabledUseCaseProvider.get(), provideSetIsCalendarEnabledUseCaseProvider.get(), provideGetUserUseCaseProvider.get());
             }
 
             @Override

@@ -15,7 +15,7 @@ import ru.gardavik.gardavik.utils.ViewModelProviderFactory
 @Module
 class PasswordModule {
     @Provides
-    fun provideCodeViewModel(
+    fun providePasswordViewModel(
         fragment: PasswordFragment,
         saveUserUseCase: SaveUserUseCase,
         savePasswordUseCase: SavePasswordUseCase,

@@ -18,7 +18,7 @@ import ru.gardavik.gardavik.utils.ViewModelProviderFactory
 class PhoneModule {
 
     @Provides
-    fun provideCodeViewModel(
+    fun providePhoneViewModel(
         fragment: PhoneFragment,
         sendCodeUseCase: SendCodeUseCase,
         getClinicUseCase: GetClinicUseCase

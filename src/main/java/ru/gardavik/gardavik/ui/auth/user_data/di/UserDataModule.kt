@@ -23,7 +23,7 @@ class UserDataModule {
      * calls return the existing model and drop the freshly injected use cases.
      */
     @Provides
-    fun provideCodeViewModel(
+    fun provideUserDataViewModel(
         fragment: UserDataFragment,
         getUserUseCase: GetUserUseCase,
         sendInfoUseCase: SendInfoUseCase,

@@ -20,11 +20,11 @@ import ru.gardavik.gardavik.utils.ViewModelProviderFactory
 class ProfileModule {
 
     /**
-     * Despite its name, this provides ProfileViewModel; the fragment parameter must be the owning
-     * ProfileFragment so the ViewModel store is the right one.
+     * This provides ProfileViewModel; the fragment parameter must be the owning ProfileFragment so
+     * the ViewModel store is the right one.
      */
     @Provides
-    fun provideAboutViewModel(
+    fun provideProfileViewModel(
         fragment: ProfileFragment,
         removeUserUseCase: RemoveUserUseCase,
         getCurrentThemeUseCase: GetCurrentThemeUseCase,

@@ -15,7 +15,7 @@ import ru.gardavik.gardavik.utils.ViewModelProviderFactory
 class ReviewModule {
 
     @Provides
-    fun provideAppointmentsViewModel(fragment: ReviewFragment, sendReviewUseCase: SendReviewUseCase): ReviewViewModel {
+    fun provideReviewViewModel(fragment: ReviewFragment, sendReviewUseCase: SendReviewUseCase): ReviewViewModel {
         // The use case is captured here and only used if the provider has to create a new
         // instance.
         val supplier = Supplier { ReviewViewModel(sendReviewUseCase) }

@@ -18,7 +18,7 @@ class PregnancyDetailsModule {
      * after a configuration change; the factory lambda runs only when none is stored yet.
      */
     @Provides
-    fun provideReservationViewModel(
+    fun providePregnancyDetailsViewModel(
         fragment: PregnancyDetailsFragment,
         getPregnancyUseCase: GetPregnancyUseCase,
         setPregnancyNameUseCase: SetPregnancyNameUseCase,

@@ -14,7 +14,7 @@ import ru.gardavik.gardavik.utils.ViewModelProviderFactory
 class TakingPillsSchemeModule {
 
     @Provides
-    fun provideNewCourseViewModel(
+    fun provideTakingPillsSchemeViewModel(
             fragment: TakingPillsSchemeFragment
     ): TakingPillsSchemeViewModel {
         // Runs only when the fragment's store has no TakingPillsSchemeViewModel yet; later calls

@@ -19,7 +19,7 @@ import ru.gardavik.gardavik.utils.ViewModelProviderFactory
 @Module
 class FamilyMemberModule {
     @Provides
-    fun provideFamilyMemberModel(
+    fun provideFamilyMemberViewModel(
         fragment: FamilyMemberFragment,
         removeSubaccountUseCase: RemoveSubaccountUseCase,
         updateSubaccountUseCase: UpdateSubaccountUseCase,

@@ -11,10 +11,9 @@ import ru.gardavik.gardavik.ui.auth.phone.PhoneFragment;
 import ru.gardavik.gardavik.ui.auth.phone.PhoneViewModel;
 
 /**
- * Yields a PhoneViewModel; "Code" in the class name mirrors the module method name, not the type
- * produced.
+ * Yields a PhoneViewModel; the class name mirrors the module method name.
  */
-public final class PhoneModule_ProvideCodeViewModelFactory implements Factory<PhoneViewModel> {
+public final class PhoneModule_ProvidePhoneViewModelFactory implements Factory<PhoneViewModel> {
   private final PhoneModule module;
 
   private final Provider<PhoneFragment> fragmentProvider;
@@ -23,7 +22,7 @@ public final class PhoneModule_ProvideCodeViewModelFactory implements Factory<Ph
 
   private final Provider<GetClinicUseCase> getClinicUseCaseProvider;
 
-  public PhoneModule_ProvideCodeViewModelFactory(PhoneModule module,
+  public PhoneModule_ProvidePhoneViewModelFactory(PhoneModule module,
       Provider<PhoneFragment> fragmentProvider,
       Provider<SendCodeUseCase> sendCodeUseCaseProvider,
       Provider<GetClinicUseCase> getClinicUseCaseProvider) {
@@ -37,19 +36,19 @@ public final class PhoneModule_ProvideCodeViewModelFactory implements Factory<Ph
   public PhoneViewModel get() {
     // A new PhoneViewModel per call unless an outer scope caches this factory; the fragment
     // instance comes from its own provider each time.
-    return provideCodeViewModel(module, fragmentProvider.get(), sendCodeUseCaseProvider.get(), getClinicUseCaseProvider.get());
+    return providePhoneViewModel(module, fragmentProvider.get(), sendCodeUseCaseProvider.get(), getClinicUseCaseProvider.get());
   }
 
-  public static PhoneModule_ProvideCodeViewModelFactory create(PhoneModule module,
+  public static PhoneModule_ProvidePhoneViewModelFactory create(PhoneModule module,
       Provider<PhoneFragment> fragmentProvider, Provider<SendCodeUseCase> sendCodeUseCaseProvider,
       Provider<GetClinicUseCase> getClinicUseCaseProvider) {
-    return new PhoneModule_ProvideCodeViewModelFactory(module, fragmentProvider, sendCodeUseCaseProvider, getClinicUseCaseProvider);
+    return new PhoneModule_ProvidePhoneViewModelFactory(module, fragmentProvider, sendCodeUseCaseProvider, getClinicUseCaseProvider);
   }
 
-  public static PhoneViewModel provideCodeViewModel(PhoneModule instance,
+  public static PhoneViewModel providePhoneViewModel(PhoneModule instance,
       PhoneFragment fragment, SendCodeUseCase scuc, GetClinicUseCase gcuc) {
     // Rejects a null return from the module method with a NullPointerException so no null view
     // model is injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideCodeViewModel(fragment, scuc, gcuc));
+    return Preconditions.checkNotNullFromProvides(instance.providePhoneViewModel(fragment, scuc, gcuc));
   }
 }

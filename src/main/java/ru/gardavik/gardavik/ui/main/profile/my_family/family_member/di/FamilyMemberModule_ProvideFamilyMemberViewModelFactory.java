@@ -16,7 +16,7 @@ import ru.gardavik.gardavik.ui.main.profile.my_family.family_member.FamilyMember
  * Dagger factory that builds a FamilyMemberViewModel through FamilyMemberModule each time get() is
  * called; it holds no cached instance, so scoping is left to the component that uses it.
  */
-public final class FamilyMemberModule_ProvideFamilyMemberModelFactory implements Factory<FamilyMemberViewModel> {
+public final class FamilyMemberModule_ProvideFamilyMemberViewModelFactory implements Factory<FamilyMemberViewModel> {
   private final FamilyMemberModule module;
 
   private final Provider<FamilyMemberFragment> fragmentProvider;
@@ -29,7 +29,7 @@ public final class FamilyMemberModule_ProvideFamilyMemberModelFactory implements
 
   private final Provider<UpdateUserInfoUseCase> updateUserInfoUseCaseProvider;
 
-  public FamilyMemberModule_ProvideFamilyMemberModelFactory(FamilyMemberModule module,
+  public FamilyMemberModule_ProvideFamilyMemberViewModelFactory(FamilyMemberModule module,
       Provider<FamilyMemberFragment> fragmentProvider,
       Provider<RemoveSubaccountUseCase> removeSubaccountUseCaseProvider,
       Provider<UpdateSubaccountUseCase> updateSubaccountUseCaseProvider,
@@ -47,32 +47,32 @@ public final class FamilyMemberModule_ProvideFamilyMemberModelFactory implements
   public FamilyMemberViewModel get() {
     // Every provider is asked for a fresh value on each call, in parameter order, before the
     // module method runs; a failure in any provider stops creation before the module is touched.
-    return provideFamilyMemberModel(module, fragmentProvider.get(), removeSubaccountUseCaseProvider.get(), updateSubaccountUseCaseProvider.get(), saveMyAvatarUseCaseProvider.get(), updateUserInfoUseCaseProvider.get());
+    return provideFamilyMemberViewModel(module, fragmentProvider.get(), removeSubaccountUseCaseProvider.get(), updateSubaccountUseCaseProvider.get(), saveMyAvatarUseCaseProvider.get(), updateUserInfoUseCaseProvider.get());
   }
 
   /**
    * Static entry point used by the component; it only wires the providers and resolves nothing
    * until get() is called.
    */
-  public static FamilyMemberModule_ProvideFamilyMemberModelFactory create(FamilyMemberModule module,
+  public static FamilyMemberModule_ProvideFamilyMemberViewModelFactory create(FamilyMemberModule module,
       Provider<FamilyMemberFragment> fragmentProvider,
       Provider<RemoveSubaccountUseCase> removeSubaccountUseCaseProvider,
       Provider<UpdateSubaccountUseCase> updateSubaccountUseCaseProvider,
       Provider<SaveMyAvatarUseCase> saveMyAvatarUseCaseProvider,
       Provider<UpdateUserInfoUseCase> updateUserInfoUseCaseProvider) {
-    return new FamilyMemberModule_ProvideFamilyMemberModelFactory(module, fragmentProvider, removeSubaccountUseCaseProvider, updateSubaccountUseCaseProvider, saveMyAvatarUseCaseProvider, updateUserInfoUseCaseProvider);
+    return new FamilyMemberModule_ProvideFamilyMemberViewModelFactory(module, fragmentProvider, removeSubaccountUseCaseProvider, updateSubaccountUseCaseProvider, saveMyAvatarUseCaseProvider, updateUserInfoUseCaseProvider);
   }
 
   /**
    * Callable without a factory instance when the component already holds the resolved
    * dependencies.
    */
-  public static FamilyMemberViewModel provideFamilyMemberModel(FamilyMemberModule instance,
+  public static FamilyMemberViewModel provideFamilyMemberViewModel(FamilyMemberModule instance,
       FamilyMemberFragment fragment, RemoveSubaccountUseCase removeSubaccountUseCase,
       UpdateSubaccountUseCase updateSubaccountUseCase, SaveMyAvatarUseCase saveMyAvatarUseCase,
       UpdateUserInfoUseCase updateUserInfoUseCase) {
     // The module method must not return null: checkNotNullFromProvides throws a
     // NullPointerException instead of passing a null view model on.
-    return Preconditions.checkNotNullFromProvides(instance.provideFamilyMemberModel(fragment, removeSubaccountUseCase, updateSubaccountUseCase, saveMyAvatarUseCase, updateUserInfoUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFamilyMemberViewModel(fragment, removeSubaccountUseCase, updateSubaccountUseCase, saveMyAvatarUseCase, updateUserInfoUseCase));
   }
 }

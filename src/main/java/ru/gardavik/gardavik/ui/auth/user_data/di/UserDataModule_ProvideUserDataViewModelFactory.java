@@ -14,10 +14,9 @@ import ru.gardavik.gardavik.ui.auth.user_data.UserDataFragment;
 import ru.gardavik.gardavik.ui.auth.user_data.UserDataViewModel;
 
 /**
- * Produces a UserDataViewModel; the "Code" in the name comes from the module method
- * provideCodeViewModel and says nothing about the type made.
+ * Produces a UserDataViewModel through the module method provideUserDataViewModel.
  */
-public final class UserDataModule_ProvideCodeViewModelFactory implements Factory<UserDataViewModel> {
+public final class UserDataModule_ProvideUserDataViewModelFactory implements Factory<UserDataViewModel> {
   private final UserDataModule module;
 
   private final Provider<UserDataFragment> fragmentProvider;
@@ -32,7 +31,7 @@ public final class UserDataModule_ProvideCodeViewModelFactory implements Factory
 
   private final Provider<SetSelectedSubaccountUseCase> setSelectedSubaccountUseCaseProvider;
 
-  public UserDataModule_ProvideCodeViewModelFactory(UserDataModule module,
+  public UserDataModule_ProvideUserDataViewModelFactory(UserDataModule module,
       Provider<UserDataFragment> fragmentProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<SendInfoUseCase> sendInfoUseCaseProvider,
@@ -53,29 +52,29 @@ public final class UserDataModule_ProvideCodeViewModelFactory implements Factory
     // Argument order must track the module method: the get and set subaccount use cases are
     // distinct types, so a mix-up fails to compile, but any parameter reordering in UserDataModule
     // needs the same change here.
-    return provideCodeViewModel(module, fragmentProvider.get(), getUserUseCaseProvider.get(), sendInfoUseCaseProvider.get(), updateUserInfoUseCaseProvider.get(), getSelectedSubaccountUseCaseProvider.get(), setSelectedSubaccountUseCaseProvider.get());
+    return provideUserDataViewModel(module, fragmentProvider.get(), getUserUseCaseProvider.get(), sendInfoUseCaseProvider.get(), updateUserInfoUseCaseProvider.get(), getSelectedSubaccountUseCaseProvider.get(), setSelectedSubaccountUseCaseProvider.get());
   }
 
   /**
    * Static factory method used by a component in place of the constructor; it takes providers, so
    * nothing is resolved until get() is called.
    */
-  public static UserDataModule_ProvideCodeViewModelFactory create(UserDataModule module,
+  public static UserDataModule_ProvideUserDataViewModelFactory create(UserDataModule module,
       Provider<UserDataFragment> fragmentProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<SendInfoUseCase> sendInfoUseCaseProvider,
       Provider<UpdateUserInfoUseCase> updateUserInfoUseCaseProvider,
       Provider<GetSelectedSubaccountUseCase> getSelectedSubaccountUseCaseProvider,
       Provider<SetSelectedSubaccountUseCase> setSelectedSubaccountUseCaseProvider) {
-    return new UserDataModule_ProvideCodeViewModelFactory(module, fragmentProvider, getUserUseCaseProvider, sendInfoUseCaseProvider, updateUserInfoUseCaseProvider, getSelectedSubaccountUseCaseProvider, setSelectedSubaccountUseCaseProvider);
+    return new UserDataModule_ProvideUserDataViewModelFactory(module, fragmentProvider, getUserUseCaseProvider, sendInfoUseCaseProvider, updateUserInfoUseCaseProvider, getSelectedSubaccountUseCaseProvider, setSelectedSubaccountUseCaseProvider);
   }
 
-  public static UserDataViewModel provideCodeViewModel(UserDataModule instance,
+  public static UserDataViewModel provideUserDataViewModel(UserDataModule instance,
       UserDataFragment fragment, GetUserUseCase guuc, SendInfoUseCase siuc,
       UpdateUserInfoUseCase uuiuc, GetSelectedSubaccountUseCase gssuc,
       SetSelectedSubaccountUseCase sssuc) {
-    // A null result from UserDataModule.provideCodeViewModel throws a NullPointerException here,
+    // A null result from UserDataModule.provideUserDataViewModel throws a NullPointerException here,
     // pinning the failure to this binding rather than to later use in the fragment.
-    return Preconditions.checkNotNullFromProvides(instance.provideCodeViewModel(fragment, guuc, siuc, uuiuc, gssuc, sssuc));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserDataViewModel(fragment, guuc, siuc, uuiuc, gssuc, sssuc));
   }
 }

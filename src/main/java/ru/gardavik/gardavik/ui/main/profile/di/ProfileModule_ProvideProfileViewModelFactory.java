@@ -15,10 +15,10 @@ import ru.gardavik.gardavik.ui.main.profile.ProfileFragment;
 import ru.gardavik.gardavik.ui.main.profile.ProfileViewModel;
 
 /**
- * Dagger factory for the ProfileViewModel binding; despite the "About" in the method name, this
- * wires the profile screen's view model from ProfileModule.provideAboutViewModel.
+ * Dagger factory for the ProfileViewModel binding; this wires the profile screen's view model
+ * from ProfileModule.provideProfileViewModel.
  */
-public final class ProfileModule_ProvideAboutViewModelFactory implements Factory<ProfileViewModel> {
+public final class ProfileModule_ProvideProfileViewModelFactory implements Factory<ProfileViewModel> {
   private final ProfileModule module;
 
   private final Provider<ProfileFragment> fragmentProvider;
@@ -35,7 +35,7 @@ public final class ProfileModule_ProvideAboutViewModelFactory implements Factory
 
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  public ProfileModule_ProvideAboutViewModelFactory(ProfileModule module,
+  public ProfileModule_ProvideProfileViewModelFactory(ProfileModule module,
       Provider<ProfileFragment> fragmentProvider,
       Provider<RemoveUserUseCase> removeUserUseCaseProvider,
       Provider<GetCurrentThemeUseCase> getCurrentThemeUseCaseProvider,
@@ -56,16 +56,16 @@ public final class ProfileModule_ProvideAboutViewModelFactory implements Factory
   @Override
   public ProfileViewModel get() {
     // Each call asks every provider again, so unless a provider is scoped, every get() may build
-    // fresh use cases and a fresh view model; the argument order must match provideAboutViewModel
+    // fresh use cases and a fresh view model; the argument order must match provideProfileViewModel
     // exactly, because there are no named parameters.
-    return provideAboutViewModel(module, fragmentProvider.get(), removeUserUseCaseProvider.get(), getCurrentThemeUseCaseProvider.get(), setCurrentThemeUseCaseProvider.get(), getIsCalendarEnabledUseCaseProvider.get(), setIsCalendarEnabledUseCaseProvider.get(), getUserUseCaseProvider.get());
+    return provideProfileViewModel(module, fragmentProvider.get(), removeUserUseCaseProvider.get(), getCurrentThemeUseCaseProvider.get(), setCurrentThemeUseCaseProvider.get(), getIsCalendarEnabledUseCaseProvider.get(), setIsCalendarEnabledUseCaseProvider.get(), getUserUseCaseProvider.get());
   }
 
   /**
    * Static entry point used by the component; it only stores the providers, and nothing is
    * resolved until get() runs.
    */
-  public static ProfileModule_ProvideAboutViewModelFactory create(ProfileModule module,
+  public static ProfileModule_ProvideProfileViewModelFactory create(ProfileModule module,
       Provider<ProfileFragment> fragmentProvider,
       Provider<RemoveUserUseCase> removeUserUseCaseProvider,
       Provider<GetCurrentThemeUseCase> getCurrentThemeUseCaseProvider,
@@ -73,19 +73,19 @@ public final class ProfileModule_ProvideAboutViewModelFactory implements Factory
       Provider<GetIsCalendarEnabledUseCase> getIsCalendarEnabledUseCaseProvider,
       Provider<SetIsCalendarEnabledUseCase> setIsCalendarEnabledUseCaseProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider) {
-    return new ProfileModule_ProvideAboutViewModelFactory(module, fragmentProvider, removeUserUseCaseProvider, getCurrentThemeUseCaseProvider, setCurrentThemeUseCaseProvider, getIsCalendarEnabledUseCaseProvider, setIsCalendarEnabledUseCaseProvider, getUserUseCaseProvider);
+    return new ProfileModule_ProvideProfileViewModelFactory(module, fragmentProvider, removeUserUseCaseProvider, getCurrentThemeUseCaseProvider, setCurrentThemeUseCaseProvider, getIsCalendarEnabledUseCaseProvider, setIsCalendarEnabledUseCaseProvider, getUserUseCaseProvider);
   }
 
   /**
    * Lets callers that already hold the dependencies invoke the module method directly without
    * wrapping them in providers.
    */
-  public static ProfileViewModel provideAboutViewModel(ProfileModule instance,
+  public static ProfileViewModel provideProfileViewModel(ProfileModule instance,
       ProfileFragment fragment, RemoveUserUseCase ruuc, GetCurrentThemeUseCase gctuc,
       SetCurrentThemeUseCase sctuc, GetIsCalendarEnabledUseCase giceuc,
       SetIsCalendarEnabledUseCase siceuc, GetUserUseCase guuc) {
     // A null from the module method fails here with a NullPointerException naming the @Provides
     // method, rather than surfacing later in the fragment.
-    return Preconditions.checkNotNullFromProvides(instance.provideAboutViewModel(fragment, ruuc, gctuc, sctuc, giceuc, siceuc, guuc));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileViewModel(fragment, ruuc, gctuc, sctuc, giceuc, siceuc, guuc));
   }
 }

@@ -13,10 +13,10 @@ import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.PregnancyDetails
 import ru.gardavik.gardavik.ui.main.pregnancy.pregnancy_details.PregnancyDetailsViewModel;
 
 /**
- * Although named for a reservation view model, this factory produces a PregnancyDetailsViewModel,
- * and its static helper carries the same module method name, provideReservationViewModel.
+ * Produces a PregnancyDetailsViewModel, and its static helper carries the same module method
+ * name, providePregnancyDetailsViewModel.
  */
-public final class PregnancyDetailsModule_ProvideReservationViewModelFactory implements Factory<PregnancyDetailsViewModel> {
+public final class PregnancyDetailsModule_ProvidePregnancyDetailsViewModelFactory implements Factory<PregnancyDetailsViewModel> {
   private final PregnancyDetailsModule module;
 
   private final Provider<PregnancyDetailsFragment> fragmentProvider;
@@ -29,7 +29,7 @@ public final class PregnancyDetailsModule_ProvideReservationViewModelFactory imp
 
   private final Provider<SetPregnancyDateUseCase> setPregnancyDateUseCaseProvider;
 
-  public PregnancyDetailsModule_ProvideReservationViewModelFactory(
+  public PregnancyDetailsModule_ProvidePregnancyDetailsViewModelFactory(
       PregnancyDetailsModule module, Provider<PregnancyDetailsFragment> fragmentProvider,
       Provider<GetPregnancyUseCase> getPregnancyUseCaseProvider,
       Provider<SetPregnancyNameUseCase> setPregnancyNameUseCaseProvider,
@@ -47,32 +47,32 @@ public final class PregnancyDetailsModule_ProvideReservationViewModelFactory imp
   public PregnancyDetailsViewModel get() {
     // Arguments follow the module method's parameter order: fragment, then the get, name, gender
     // and date use cases.
-    return provideReservationViewModel(module, fragmentProvider.get(), getPregnancyUseCaseProvider.get(), setPregnancyNameUseCaseProvider.get(), setPregnancyGenderUseCaseProvider.get(), setPregnancyDateUseCaseProvider.get());
+    return providePregnancyDetailsViewModel(module, fragmentProvider.get(), getPregnancyUseCaseProvider.get(), setPregnancyNameUseCaseProvider.get(), setPregnancyGenderUseCaseProvider.get(), setPregnancyDateUseCaseProvider.get());
   }
 
   /**
    * Stores the providers only; none is invoked until get() runs.
    */
-  public static PregnancyDetailsModule_ProvideReservationViewModelFactory create(
+  public static PregnancyDetailsModule_ProvidePregnancyDetailsViewModelFactory create(
       PregnancyDetailsModule module, Provider<PregnancyDetailsFragment> fragmentProvider,
       Provider<GetPregnancyUseCase> getPregnancyUseCaseProvider,
       Provider<SetPregnancyNameUseCase> setPregnancyNameUseCaseProvider,
       Provider<SetPregnancyGenderUseCase> setPregnancyGenderUseCaseProvider,
       Provider<SetPregnancyDateUseCase> setPregnancyDateUseCaseProvider) {
-    return new PregnancyDetailsModule_ProvideReservationViewModelFactory(module, fragmentProvider, getPregnancyUseCaseProvider, setPregnancyNameUseCaseProvider, setPregnancyGenderUseCaseProvider, setPregnancyDateUseCaseProvider);
+    return new PregnancyDetailsModule_ProvidePregnancyDetailsViewModelFactory(module, fragmentProvider, getPregnancyUseCaseProvider, setPregnancyNameUseCaseProvider, setPregnancyGenderUseCaseProvider, setPregnancyDateUseCaseProvider);
   }
 
   /**
    * Lets callers that already have the dependencies build the view model without going through the
    * providers.
    */
-  public static PregnancyDetailsViewModel provideReservationViewModel(
+  public static PregnancyDetailsViewModel providePregnancyDetailsViewModel(
       PregnancyDetailsModule instance, PregnancyDetailsFragment fragment,
       GetPregnancyUseCase getPregnancyUseCase, SetPregnancyNameUseCase setPregnancyNameUseCase,
       SetPregnancyGenderUseCase setPregnancyGenderUseCase,
       SetPregnancyDateUseCase setPregnancyDateUseCase) {
     // A null from the module method ends in a NullPointerException here rather than a null view
     // model.
-    return Preconditions.checkNotNullFromProvides(instance.provideReservationViewModel(fragment, getPregnancyUseCase, setPregnancyNameUseCase, setPregnancyGenderUseCase, setPregnancyDateUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.providePregnancyDetailsViewModel(fragment, getPregnancyUseCase, setPregnancyNameUseCase, setPregnancyGenderUseCase, setPregnancyDateUseCase));
   }
 }

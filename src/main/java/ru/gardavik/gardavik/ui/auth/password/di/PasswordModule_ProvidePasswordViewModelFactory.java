@@ -12,10 +12,10 @@ import ru.gardavik.gardavik.ui.auth.password.PasswordFragment;
 import ru.gardavik.gardavik.ui.auth.password.PasswordViewModel;
 
 /**
- * Despite the "Code" in its name, this factory yields a PasswordViewModel; the name follows the
- * module method provideCodeViewModel, so renaming that method renames this class.
+ * Yields a PasswordViewModel; the name follows the module method providePasswordViewModel, so
+ * renaming that method renames this class.
  */
-public final class PasswordModule_ProvideCodeViewModelFactory implements Factory<PasswordViewModel> {
+public final class PasswordModule_ProvidePasswordViewModelFactory implements Factory<PasswordViewModel> {
   private final PasswordModule module;
 
   private final Provider<PasswordFragment> fragmentProvider;
@@ -26,7 +26,7 @@ public final class PasswordModule_ProvideCodeViewModelFactory implements Factory
 
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  public PasswordModule_ProvideCodeViewModelFactory(PasswordModule module,
+  public PasswordModule_ProvidePasswordViewModelFactory(PasswordModule module,
       Provider<PasswordFragment> fragmentProvider,
       Provider<SaveUserUseCase> saveUserUseCaseProvider,
       Provider<SavePasswordUseCase> savePasswordUseCaseProvider,
@@ -42,22 +42,22 @@ public final class PasswordModule_ProvideCodeViewModelFactory implements Factory
   public PasswordViewModel get() {
     // Each get() pulls a fresh value from every provider and builds a new view model; the fragment
     // provider must already be bound when this runs.
-    return provideCodeViewModel(module, fragmentProvider.get(), saveUserUseCaseProvider.get(), savePasswordUseCaseProvider.get(), getUserUseCaseProvider.get());
+    return providePasswordViewModel(module, fragmentProvider.get(), saveUserUseCaseProvider.get(), savePasswordUseCaseProvider.get(), getUserUseCaseProvider.get());
   }
 
-  public static PasswordModule_ProvideCodeViewModelFactory create(PasswordModule module,
+  public static PasswordModule_ProvidePasswordViewModelFactory create(PasswordModule module,
       Provider<PasswordFragment> fragmentProvider,
       Provider<SaveUserUseCase> saveUserUseCaseProvider,
       Provider<SavePasswordUseCase> savePasswordUseCaseProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider) {
-    return new PasswordModule_ProvideCodeViewModelFactory(module, fragmentProvider, saveUserUseCaseProvider, savePasswordUseCaseProvider, getUserUseCaseProvider);
+    return new PasswordModule_ProvidePasswordViewModelFactory(module, fragmentProvider, saveUserUseCaseProvider, savePasswordUseCaseProvider, getUserUseCaseProvider);
   }
 
-  public static PasswordViewModel provideCodeViewModel(PasswordModule instance,
+  public static PasswordViewModel providePasswordViewModel(PasswordModule instance,
       PasswordFragment fragment, SaveUserUseCase suuc, SavePasswordUseCase spuc,
       GetUserUseCase guuc) {
-    // A null from PasswordModule.provideCodeViewModel is rejected here with a NullPointerException
+    // A null from PasswordModule.providePasswordViewModel is rejected here with a NullPointerException
     // instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideCodeViewModel(fragment, suuc, spuc, guuc));
+    return Preconditions.checkNotNullFromProvides(instance.providePasswordViewModel(fragment, suuc, spuc, guuc));
   }
 }

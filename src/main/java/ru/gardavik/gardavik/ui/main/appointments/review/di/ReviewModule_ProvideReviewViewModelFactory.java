@@ -10,17 +10,17 @@ import ru.gardavik.gardavik.ui.main.appointments.review.ReviewFragment;
 import ru.gardavik.gardavik.ui.main.appointments.review.ReviewViewModel;
 
 /**
- * Supplies ReviewViewModel although its methods are named provideAppointmentsViewModel, following
- * the method name in ReviewModule; renaming one side means renaming the other.
+ * Supplies ReviewViewModel; its methods are named provideReviewViewModel, following the method
+ * name in ReviewModule; renaming one side means renaming the other.
  */
-public final class ReviewModule_ProvideAppointmentsViewModelFactory implements Factory<ReviewViewModel> {
+public final class ReviewModule_ProvideReviewViewModelFactory implements Factory<ReviewViewModel> {
   private final ReviewModule module;
 
   private final Provider<ReviewFragment> fragmentProvider;
 
   private final Provider<SendReviewUseCase> sendReviewUseCaseProvider;
 
-  public ReviewModule_ProvideAppointmentsViewModelFactory(
+  public ReviewModule_ProvideReviewViewModelFactory(
       ReviewModule module,
       Provider<ReviewFragment> fragmentProvider,
       Provider<SendReviewUseCase> sendReviewUseCaseProvider) {
@@ -33,22 +33,22 @@ public final class ReviewModule_ProvideAppointmentsViewModelFactory implements F
   public ReviewViewModel get() {
     // The fragment and SendReviewUseCase are fetched from their providers on each call, so this
     // factory keeps neither between calls.
-    return provideAppointmentsViewModel(module, fragmentProvider.get(), sendReviewUseCaseProvider.get());
+    return provideReviewViewModel(module, fragmentProvider.get(), sendReviewUseCaseProvider.get());
   }
 
-  public static ReviewModule_ProvideAppointmentsViewModelFactory create(
+  public static ReviewModule_ProvideReviewViewModelFactory create(
       ReviewModule module,
       Provider<ReviewFragment> fragmentProvider,
       Provider<SendReviewUseCase> sendReviewUseCaseProvider) {
-    return new ReviewModule_ProvideAppointmentsViewModelFactory(module, fragmentProvider, sendReviewUseCaseProvider);
+    return new ReviewModule_ProvideReviewViewModelFactory(module, fragmentProvider, sendReviewUseCaseProvider);
   }
 
-  public static ReviewViewModel provideAppointmentsViewModel(
+  public static ReviewViewModel provideReviewViewModel(
       ReviewModule module,
       ReviewFragment fragment,
       SendReviewUseCase sruc) {
-    // A null from ReviewModule.provideAppointmentsViewModel throws here instead of producing a
+    // A null from ReviewModule.provideReviewViewModel throws here instead of producing a
     // null ReviewViewModel.
-    return Preconditions.checkNotNullFromProvides(module.provideAppointmentsViewModel(fragment, sruc));
+    return Preconditions.checkNotNullFromProvides(module.provideReviewViewModel(fragment, sruc));
   }
 }
