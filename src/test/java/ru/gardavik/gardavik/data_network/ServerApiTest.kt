@@ -95,7 +95,7 @@ class ServerApiTest {
     fun bookAFreeSlotAndCancelIt() = runBlocking {
         signIn("79004445566")
         val reception = repositories.provideNetworkReceptionRepository(services.provideReceptionService(authenticated))
-        val reservations = repositories.provideNetworkReservationService(services.provideReservationService(subaccount))
+        val reservations = repositories.provideNetworkReservationRepository(services.provideReservationService(subaccount))
         val options = mapOf("doctor_id" to "d1")
         val today = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
         val day = reception.getAvailableDates(today, options).first().availableDates!!.first()

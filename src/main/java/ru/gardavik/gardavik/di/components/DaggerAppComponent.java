@@ -179,7 +179,7 @@ import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideLocalSpecialities
 import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkCatalogRepositoryFactory;
 import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkFavoriteDoctorsRepositoryFactory;
 import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkReceptionRepositoryFactory;
-import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkReservationServiceFactory;
+import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkReservationRepositoryFactory;
 import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkReviewRepositoryFactory;
 import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkSubaccountsServiceFactory;
 import ru.gardavik.gardavik.di.modules.RepositoryModule_ProvideNetworkUserRepositoryFactory;
@@ -202,7 +202,7 @@ import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetCatalogAssetsUseC
 import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetCatalogDbUseCaseFactory;
 import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetCatalogNetworkUseCaseFactory;
 import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetClinicUseCaseFactory;
-import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetCodeUseCaseFactory;
+import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideSendCodeUseCaseFactory;
 import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetCurrentThemeUseCaseFactory;
 import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetDiscountUseCaseFactory;
 import ru.gardavik.gardavik.di.modules.UseCaseModule_ProvideGetDiseaseHistoryUseCaseFactory;
@@ -571,11 +571,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SaveUserUseCase> provideSaveUserUseCaseProvider;
 
-  /**
-   * The field name says GetCode, but the type is SendCodeUseCase. The type is what consumers
-   * receive.
-   */
-  private Provider<SendCodeUseCase> provideGetCodeUseCaseProvider;
+  private Provider<SendCodeUseCase> provideSendCodeUseCaseProvider;
 
   private Provider<SavePasswordUseCase> provideSavePasswordUseCaseProvider;
 
@@ -739,7 +735,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The field name says Service, but the type is INetworkReservationRepository. The raw
    * ReservationService is the field above it.
    */
-  private Provider<INetworkReservationRepository> provideNetworkReservationServiceProvider;
+  private Provider<INetworkReservationRepository> provideNetworkReservationRepositoryProvider;
 
   private Provider<GetReservationHistoryUseCase> provideGetReservationHistoryUseCaseProvider;
 
@@ -1132,7 +1128,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAuthServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideAuthServiceFactory.create(apiServiceModuleParam, provideRetrofitProvider));
     this.provideAuthRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAuthRepositoryFactory.create(repositoryModuleParam, provideAuthServiceProvider));
     this.provideVerifyCodeUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideVerifyCodeUseCaseFactory.create(useCaseModuleParam, provideAuthRepositoryProvider));
-    this.provideGetCodeUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetCodeUseCaseFactory.create(useCaseModuleParam, provideAuthRepositoryProvider));
+    this.provideSendCodeUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSendCodeUseCaseFactory.create(useCaseModuleParam, provideAuthRepositoryProvider));
     // The last-code-request time is kept in its own repository over the same preferences. Both the
     // get and save use cases hold that single repository instance.
     this.provideLocalTimeRepositoryProvider = DoubleCheck.provider(AppModule_ProvideLocalTimeRepositoryFactory.create(appModuleParam, provideSharedPreferencesProvider));
@@ -1257,14 +1253,14 @@ public final class DaggerAppComponent implements AppComponent {
     // subaccount Retrofit, which takes that client and the server URL. Then ReservationService,
     // then the reservation repository. Each layer is stored in its field as it is created. Later
     // statements read provideAuthenticatedSubaccountRetrofitProvider and
-    // provideNetworkReservationServiceProvider, so this statement must stay ahead of them.
+    // provideNetworkReservationRepositoryProvider, so this statement must stay ahead of them.
     this.provideCreateReservationUseCaseProvider =
         DoubleCheck.provider(
             UseCaseModule_ProvideCreateReservationUseCaseFactory.create(
                 useCaseModuleParam,
-                provideNetworkReservationServiceProvider =
+                provideNetworkReservationRepositoryProvider =
                     DoubleCheck.provider(
-                        RepositoryModule_ProvideNetworkReservationServiceFactory.create(
+                        RepositoryModule_ProvideNetworkReservationRepositoryFactory.create(
                             repositoryModuleParam,
                             provideReservationServiceProvider =
                                 DoubleCheck.provider(
@@ -1321,15 +1317,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideGetReservationHistoryUseCaseProvider =
         DoubleCheck.provider(
             UseCaseModule_ProvideGetReservationHistoryUseCaseFactory.create(
-                useCaseModuleParam, provideNetworkReservationServiceProvider));
+                useCaseModuleParam, provideNetworkReservationRepositoryProvider));
     this.provideCancelReservationUseCaseProvider =
         DoubleCheck.provider(
             UseCaseModule_ProvideCancelReservationUseCaseFactory.create(
-                useCaseModuleParam, provideNetworkReservationServiceProvider));
+                useCaseModuleParam, provideNetworkReservationRepositoryProvider));
     this.provideSendReviewUseCaseProvider =
         DoubleCheck.provider(
             UseCaseModule_ProvideSendReviewUseCaseFactory.create(
-                useCaseModuleParam, provideNetworkReservationServiceProvider));
+                useCaseModuleParam, provideNetworkReservationRepositoryProvider));
     // This GetPregnancyUseCase is the assets variant, fed from provideAssetLoaderProvider. The
     // field type names it in full because a preferences GetPregnancyUseCase is also imported.
     this.provideGetPregnancyUseCaseProvider =
@@ -1836,7 +1832,7 @@ public final class DaggerAppComponent implements AppComponent {
                         codeModule,
                         codeFragment,
                         DaggerAppComponent.this.provideVerifyCodeUseCaseProvider.get(),
-                        DaggerAppComponent.this.provideGetCodeUseCaseProvider.get(),
+                        DaggerAppComponent.this.provideSendCodeUseCaseProvider.get(),
                         DaggerAppComponent.this.provideGetLastCodeRequestTimeUseCaseProvider.get(),
                         DaggerAppComponent.this.provideSaveLastCodeRequestTimeUseCaseProvider.get(),
                         DaggerAppComponent.this.provideGetUserUseCaseProvider.get());
@@ -1909,7 +1905,7 @@ public final class DaggerAppComponent implements AppComponent {
                 return PhoneModule_ProvidePhoneViewModelFactory.providePhoneViewModel(
                         phoneModule,
                         phoneFragment,
-                        DaggerAppComponent.this.provideGetCodeUseCaseProvider.get(),
+                        DaggerAppComponent.this.provideSendCodeUseCaseProvider.get(),
                         DaggerAppComponent.this.provideGetClinicUseCaseProvider.get());
             }
 
@@ -2496,7 +2492,7 @@ public final class DaggerAppComponent implements AppComponent {
             codeModule,
             fragment,
             provideVerifyCodeUseCaseProvider.get(),
-            provideGetCodeUseCaseProvider.get(),
+            provideSendCodeUseCaseProvider.get(),
             provideGetLastCodeRequestTimeUseCaseProvider.get(),
             provideSaveLastCodeRequestTimeUseCaseProvider.get(),
             provideGetUserUseCaseProvider.get());
@@ -2541,15 +2537,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.fragment = fragment;
       }
 
-      /**
-       * SendCodeUseCase is read from the provider named provideGetCodeUseCaseProvider. That field
-       * holds the send-code use case despite its name.
-       */
       private PhoneViewModel phoneViewModel() {
         return PhoneModule_ProvidePhoneViewModelFactory.providePhoneViewModel(
             phoneModule,
             fragment,
-            provideGetCodeUseCaseProvider.get(),
+            provideSendCodeUseCaseProvider.get(),
             provideGetClinicUseCaseProvider.get());
       }
 

@@ -217,12 +217,11 @@ class RepositoryModule {
     }
 
     /**
-     * Despite the "Service" in the name, this provides the reservation repository. Dagger matches
-     * on the return type, not on the method name.
+     * Dagger matches on the return type, not on the method name.
      */
     @Singleton
     @Provides
-    fun provideNetworkReservationService(service: ReservationService): INetworkReservationRepository {
+    fun provideNetworkReservationRepository(service: ReservationService): INetworkReservationRepository {
         return ReservationRepository(service)
     }
 

@@ -162,12 +162,11 @@ class UseCaseModule {
     }
 
     /**
-     * The method name says "GetCode", but the binding is SendCodeUseCase. Callers inject it by
-     * that type, so renaming this method affects nothing outside this module.
+     * Callers inject it by its type, SendCodeUseCase.
      */
     @Provides
     @Singleton
-    fun provideGetCodeUseCase(repository: INetworkAuthRepository): SendCodeUseCase {
+    fun provideSendCodeUseCase(repository: INetworkAuthRepository): SendCodeUseCase {
         return SendCodeUseCase(repository)
     }
 
