@@ -153,7 +153,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainActivityView
         // Catalog module name → drawer item that is shown only with that module.
         private val MODULE_ITEMS = mapOf("favorite_doctors" to R.id.nav_favorite_specialists)
 
-        fun newInstance(context: Context, moduleType: ArrayList<ModulePresentation>?): Intent =
-            Intent(context, MainActivity::class.java).putParcelableArrayListExtra("modules", moduleType)
+        fun newInstance(context: Context, modules: ArrayList<ModulePresentation>?): Intent =
+            Intent(context, MainActivity::class.java).putParcelableArrayListExtra("modules", modules)
     }
 }

@@ -9,7 +9,7 @@ object DoctorReviewsBinder :
     (DoctorReviewsViewHolder, Int, DoctorViewState.DoctorReviews) -> Unit {
     override fun invoke(
         holder: DoctorReviewsViewHolder,
-        int: Int,
+        position: Int,
         reviews: DoctorViewState.DoctorReviews
     ) {
         // Assigning the binding variable pushes the reviews into the bound layout.

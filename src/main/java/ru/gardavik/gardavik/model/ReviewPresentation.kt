@@ -28,9 +28,8 @@ data class ReviewPresentation(val patient: String?, val patientName: String?, va
             if (parsed != null)
                 cal.time = parsed
         }
-        val parsed = cal.time
-        val sdf2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        return sdf2.format(parsed)
+        val displayFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        return displayFormat.format(cal.time)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -43,14 +43,13 @@ fun colorSource(context: Context, source: String): Spanned {
 
 fun String.TZStringTimeToString(): String {
     val ca = Calendar.getInstance()
-    val param = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-    param.calendar = ca
-    param.timeZone = TimeZone.getTimeZone("UTC")
+    val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    utcFormat.calendar = ca
+    utcFormat.timeZone = TimeZone.getTimeZone("UTC")
     // parse throws ParseException when the string does not match the pattern.
-    ca.time = param.parse(this)
-    val date = ca.time
-    val param2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-    return param2.format(date)
+    ca.time = utcFormat.parse(this)
+    val displayFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    return displayFormat.format(ca.time)
 }
 
 fun Calendar.calcWeeksBetween(): Int {

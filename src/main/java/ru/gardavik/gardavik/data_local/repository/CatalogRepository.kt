@@ -265,7 +265,7 @@ class CatalogRepository(
         // course.id through toEntity(course.id).
         courseDao.insert(course.toEntity())
         courseTimeDao.insert(course.times.map { courseTime -> courseTime.toEntity(course.id) })
-        courseNotificationDao.insert(course.notifications.map { courseTime -> courseTime.toEntity(course.id) })
+        courseNotificationDao.insert(course.notifications.map { notification -> notification.toEntity(course.id) })
     }
 
     // start and end are passed to the DAO unchanged, nulls included, to bound the notifications

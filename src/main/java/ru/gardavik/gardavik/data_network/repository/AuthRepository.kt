@@ -16,22 +16,22 @@ class AuthRepository(private val apiService: AuthService):
             emit(response.tmpToken)
         }
     /**
-     * Any HashMap value makes the request go through verifyCode1 with the whole body; otherwise
+     * Any HashMap value makes the request go through verifyCodeForSubaccount with the whole body; otherwise
      * every value must be a String.
      */
     override suspend fun verifyCode(body: Map<String, Any>): Flow<UserInfo> =
         flow {
             var raw: HashMap<String, String> = HashMap()
             var legacy: HashMap<String, String> = HashMap()
-            for (key in body) {
-                if (key.value is HashMap<*, *>) {
+            for (entry in body) {
+                if (entry.value is HashMap<*, *>) {
                     // Only the last HashMap value found is kept.
-                    raw = key.value as HashMap<String, String>
-                } else legacy[key.key] = key.value as String
+                    raw = entry.value as HashMap<String, String>
+                } else legacy[entry.key] = entry.value as String
             }
             // An empty nested map counts as absent and falls back to the legacy call.
             val response = if (raw.isNotEmpty()) {
-                apiService.verifyCode1(body)
+                apiService.verifyCodeForSubaccount(body)
             } else {
                 apiService.verifyCode(legacy)
             }

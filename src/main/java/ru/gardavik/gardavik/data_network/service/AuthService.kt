@@ -18,5 +18,5 @@ interface AuthService {
 
     @POST("auth/token/")
     @JvmSuppressWildcards
-    suspend fun verifyCode1(@Body body: Map<String, Any>): AuthResponse
+    suspend fun verifyCodeForSubaccount(@Body body: Map<String, Any>): AuthResponse
 }

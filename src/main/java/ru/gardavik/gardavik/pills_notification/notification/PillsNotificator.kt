@@ -74,11 +74,11 @@ class PillsNotificator(private val mContext: Context) : IPillsNotificator {
     }
 
     private fun getPendingIntent(clazz: Class<*>, notificationId: String): PendingIntent {
-        val snoozeIntent = Intent(mContext, clazz)
+        val intent = Intent(mContext, clazz)
         // Done and snooze intents differ by receiver; notifications differ by request code.
-        snoozeIntent.action = System.currentTimeMillis().toString()
-        snoozeIntent.putExtra("notification_id", notificationId)
-        return PendingIntent.getBroadcast(mContext, notificationId.hashCode(), snoozeIntent, PENDING_FLAGS)
+        intent.action = System.currentTimeMillis().toString()
+        intent.putExtra("notification_id", notificationId)
+        return PendingIntent.getBroadcast(mContext, notificationId.hashCode(), intent, PENDING_FLAGS)
     }
 
     private fun createNotificationChannel() {

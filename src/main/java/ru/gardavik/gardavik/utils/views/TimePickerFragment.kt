@@ -38,17 +38,17 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
             // The spinner layout is expected to nest a NumberPicker at child 0 → 0 → 0 (hours);
             // any other hierarchy throws here and the catch below leaves the dialog with default
             // dividers.
-            val view = (((dialog.timePicker.getChildAt(0)) as ViewGroup).getChildAt(
+            val hourPicker = (((dialog.timePicker.getChildAt(0)) as ViewGroup).getChildAt(
                 0
             ) as ViewGroup).getChildAt(0) as NumberPicker
-            setDividerColor(view, R.color.main_color)
+            setDividerColor(hourPicker, R.color.main_color)
 
             // Minutes picker is the second child of the same inner group; a failure on the hours
             // lookup skips this step too.
-            val view2 = ((((dialog.timePicker.getChildAt(0)) as ViewGroup).getChildAt(
+            val minutePicker = ((((dialog.timePicker.getChildAt(0)) as ViewGroup).getChildAt(
                 0
             ) as ViewGroup).getChildAt(1)) as NumberPicker
-            setDividerColor(view2, R.color.main_color)
+            setDividerColor(minutePicker, R.color.main_color)
 
         } catch (ex: Exception) {
         }

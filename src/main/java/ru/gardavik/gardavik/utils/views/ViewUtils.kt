@@ -50,8 +50,8 @@ fun TextView.setPriceView(oldPrice: Double?, newPrice: Double?) {
     if (oldPrice != null || newPrice != null) {
         var currentLength = 0
         var fullPriceText = ""
-        var newPriceIndexLong = 0
-        var newPriceLength = 0
+        var newPriceStart = 0
+        var newPriceEnd = 0
         oldPrice?.let {
             fullPriceText =
                 context.getString(R.string.text_price, oldPrice.toString())
@@ -63,11 +63,10 @@ fun TextView.setPriceView(oldPrice: Double?, newPrice: Double?) {
 
         newPrice?.let {
             fullPriceText += context.getString(R.string.text_price, newPrice.toString())
-            newPriceIndexLong =
+            newPriceStart =
                 currentLength + if (currentLength > 0) 1 else 0
-            // This is the end index of the span, not a length: 8 + 7 = 15 in the example above.
-            newPriceLength =
-                newPriceIndexLong + context.getString(
+            newPriceEnd =
+                newPriceStart + context.getString(
                     R.string.text_price,
                     newPrice.toString()
                 ).length
@@ -101,7 +100,7 @@ fun TextView.setPriceView(oldPrice: Double?, newPrice: Double?) {
             )
         }
 
-        if (newPriceLength != 0) {
+        if (newPriceEnd != 0) {
             fullPriceSpannable.setSpan(
                 ForegroundColorSpan(
                     ResourcesCompat.getColor(
@@ -110,8 +109,8 @@ fun TextView.setPriceView(oldPrice: Double?, newPrice: Double?) {
                         context.theme
                     )
                 ),
-                newPriceIndexLong,
-                newPriceLength,
+                newPriceStart,
+                newPriceEnd,
                 0
             );
         }

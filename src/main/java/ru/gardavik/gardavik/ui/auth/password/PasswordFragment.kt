@@ -86,7 +86,7 @@ class PasswordFragment : BaseViewModelFragment<FragmentPasswordBinding, Password
                     startActivity(
                         MainActivity.newInstance(
                             context = requireContext(),
-                            moduleType = requireActivity().intent.getParcelableArrayListExtra("modules")
+                            modules = requireActivity().intent.getParcelableArrayListExtra("modules")
                         )
                     )
                     return@setOnClickListener

@@ -54,12 +54,10 @@ class OfficeDescriptionDialog(
         // backdrop darkens only while the sheet is fully expanded.
         dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
-        // This local shadows the fragment's dialog property. It is the sheet's
-        // BottomSheetBehavior, and the window's dialog stays reachable as this.dialog.
-        val dialog = BottomSheetBehavior.from(view.parent as FrameLayout)
+        val behavior = BottomSheetBehavior.from(view.parent as FrameLayout)
         // The collapsed sheet shows 120 dp. The sheet can still be dragged open fully.
-        dialog.peekHeight = getDp(120)
-        dialog.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.peekHeight = getDp(120)
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // The cast chain assumes the view sits in FrameLayout, inside CoordinatorLayout,
