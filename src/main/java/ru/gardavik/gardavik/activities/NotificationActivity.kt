@@ -3,6 +3,7 @@ package ru.gardavik.gardavik.activities
 import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
@@ -57,11 +58,11 @@ class NotificationActivity : BaseViewModelActivity<ActivityNotificationBinding, 
                         binding.clPillNotification.tvTitle.text = pillsNotification.course?.title
                         binding.clPillNotification.tvDosage.text = applicationContext.getDosageText(pillsNotification.course?.dosage?.toPresentation())
                         // A missing course or scheme falls back to a days scheme built from
-                        // listOf(1), so a scheme text is always produced.
+                        // listOf(Calendar.SUNDAY), so a scheme text is always produced.
                         val schemePresentation: PillsSchemePresentation = when (pillsNotification.course?.scheme) {
-                            is TakingPillsScheme.TakingPillsSchemeDays -> (pillsNotification.course?.scheme as TakingPillsScheme.TakingPillsSchemeDays).toPresentation()
-                            is TakingPillsScheme.TakingPillsSchemeInterval -> (pillsNotification.course?.scheme as TakingPillsScheme.TakingPillsSchemeInterval).toPresentation()
-                            else -> TakingPillsScheme.TakingPillsSchemeDays(ArrayList(listOf(1))).toPresentation()
+                            is TakingPillsScheme.TakingPillsSchemeDays -> pillsNotification.course.scheme.toPresentation()
+                            is TakingPillsScheme.TakingPillsSchemeInterval -> pillsNotification.course.scheme.toPresentation()
+                            else -> TakingPillsScheme.TakingPillsSchemeDays(ArrayList(listOf(Calendar.SUNDAY))).toPresentation()
                         }
 
                         val schemeType = applicationContext.getSchemeTypeText(schemePresentation)

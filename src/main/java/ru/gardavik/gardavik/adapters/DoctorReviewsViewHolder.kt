@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.github.ybq.android.spinkit.SpriteFactory
 import com.github.ybq.android.spinkit.Style
-import com.github.ybq.android.spinkit.sprite.Sprite
 import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.databinding.ItemDoctorReviewsBinding
@@ -42,8 +41,7 @@ class DoctorReviewsViewHolder(val view: View) :
     }
 
     private fun initLoading() {
-        val doubleBounce: Sprite = SpriteFactory.create(Style.MULTIPLE_PULSE)
-        binding.loadingIndicator.indeterminateDrawable = doubleBounce
+        binding.loadingIndicator.indeterminateDrawable = SpriteFactory.create(Style.MULTIPLE_PULSE)
         binding.loadingIndicator.setColor(ContextCompat.getColor(view.context, R.color.main_color))
     }
 }

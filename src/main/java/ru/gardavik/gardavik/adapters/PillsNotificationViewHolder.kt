@@ -1,6 +1,7 @@
 package ru.gardavik.gardavik.adapters
 
 import android.view.View
+import java.util.Calendar
 import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.databinding.ItemPillsNotificationBinding
@@ -21,12 +22,10 @@ class PillsNotificationViewHolder(val view: View) :
         super.bind(position, item)
         binding.tvTitle.text = item.course?.title
         binding.tvDosage.text = view.context.getDosageText(item.course?.dosage?.toPresentation())
-        // Smart casts cannot be used on item.course?.scheme because it is reached through a
-        // nullable chain, hence the explicit casts.
         val scheme: PillsSchemePresentation = when (item.course?.scheme) {
-            is TakingPillsScheme.TakingPillsSchemeDays -> (item.course?.scheme as TakingPillsScheme.TakingPillsSchemeDays).toPresentation()
-            is TakingPillsScheme.TakingPillsSchemeInterval -> (item.course?.scheme as TakingPillsScheme.TakingPillsSchemeInterval).toPresentation()
-            else -> TakingPillsScheme.TakingPillsSchemeDays(arrayListOf<Int>(1)).toPresentation()
+            is TakingPillsScheme.TakingPillsSchemeDays -> item.course.scheme.toPresentation()
+            is TakingPillsScheme.TakingPillsSchemeInterval -> item.course.scheme.toPresentation()
+            else -> TakingPillsScheme.TakingPillsSchemeDays(arrayListOf<Int>(Calendar.SUNDAY)).toPresentation()
         }
 
         val schemePresentationText = view.context.getSchemeTypeText(scheme)

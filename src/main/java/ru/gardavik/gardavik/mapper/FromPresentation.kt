@@ -1,7 +1,6 @@
 package ru.gardavik.gardavik.mapper
 
 import java.util.Calendar
-import java.util.Date
 import java.util.UUID
 
 import ru.gardavik.gardavik.domain.model.Discount
@@ -221,10 +220,9 @@ private fun createNotifications(presentation: PillsCoursePresentation) : Mutable
     today.set(Calendar.MILLISECOND, 0)
 
     (presentation.date ?: now.time.time).let {
-        val date = Date(it)
         // The cursor starts at the course date with seconds and milliseconds cleared, so every
         // notification time lands on a whole minute.
-        today.time = date
+        today.timeInMillis = it
         today.set(Calendar.SECOND, 0)
         today.set(Calendar.MILLISECOND, 0)
 
@@ -267,29 +265,28 @@ private fun createNotifications(presentation: PillsCoursePresentation) : Mutable
                         ))
                     }
 
-                    when ((presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).type) {
+                    when (scheme.type) {
                         DURATION.DAYS -> {
                             // An interval of N steps N whole units: an interval of 1 day fires
                             // daily, 2 every second day. A value below 1 would never move forward
                             // and the loop would not end.
-                            today.add(Calendar.DAY_OF_MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
+                            today.add(Calendar.DAY_OF_MONTH, scheme.value)
                         }
                         DURATION.WEEKS -> {
-                            today.add(Calendar.WEEK_OF_MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
+                            today.add(Calendar.WEEK_OF_MONTH, scheme.value)
                         }
                         DURATION.MONTHS -> {
-                            today.add(Calendar.MONTH, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
+                            today.add(Calendar.MONTH, scheme.value)
                         }
                         DURATION.YEARS -> {
-                            today.add(Calendar.YEAR, (presentation.scheme as PillsSchemePresentation.PillsSchemeIntervalPresentation).value)
+                            today.add(Calendar.YEAR, scheme.value)
                         }
                     }
                 }
                 scheme is PillsSchemePresentation.PillsSchemeDaysPresentation -> {
                     // Days are matched against Calendar.DAY_OF_WEEK, so the list must hold
                     // Calendar constants, where SUNDAY is 1.
-                    if ((presentation.scheme as PillsSchemePresentation.PillsSchemeDaysPresentation)
-                            .days.contains(today.get(Calendar.DAY_OF_WEEK)) ) {
+                    if (scheme.days.contains(today.get(Calendar.DAY_OF_WEEK)) ) {
                         presentation.times.forEach {
                             today.set(Calendar.HOUR_OF_DAY, it.hour)
                             today.set(Calendar.MINUTE, it.minute)

@@ -174,10 +174,9 @@ fun Activity.shareFile(uri: Uri?, mimeType: String = "application/pdf") {
         // URI.
         flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
     }
-    val intentShareFile = sharingIntent
     // Checking for a handler first avoids an exception when no app accepts the share.
-    if (intentShareFile.resolveActivity(packageManager) != null) {
-        startActivity(Intent.createChooser(intentShareFile, "Передать"))
+    if (sharingIntent.resolveActivity(packageManager) != null) {
+        startActivity(Intent.createChooser(sharingIntent, "Передать"))
     } else {
         Toast.makeText(this, "Ошибка", Toast.LENGTH_LONG).show()
     }
