@@ -9,6 +9,7 @@ import java.util.concurrent.Executors
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.databinding.ActivityAuthCodeBinding
 import ru.gardavik.gardavik.utils.BaseViewModelActivity
+import ru.gardavik.gardavik.utils.views.PasswordView
 import ru.gardavik.gardavik.utils.views.TextSpan
 import ru.gardavik.gardavik.viewmodels.AuthCodeViewModel
 
@@ -22,7 +23,7 @@ class AuthCodeActivity : BaseViewModelActivity<ActivityAuthCodeBinding, AuthCode
         binding.pvMain.setOnFinishListener {
             // Accepts only an exact match of a four-character code; any other input, or no stored
             // password, shows the error state.
-            if (binding.pvMain.getPass() == viewModel.getPasswordUseCase() && binding.pvMain.getPass().length == 4) {
+            if (binding.pvMain.getPass() == viewModel.getPasswordUseCase() && binding.pvMain.getPass().length == PasswordView.LENGTH) {
                 finish()
             } else {
                 binding.pvMain.errorState()

@@ -1,5 +1,6 @@
 package ru.gardavik.gardavik.mapper
 
+import java.util.Calendar
 import ru.gardavik.gardavik.domain.model.Appointment
 import ru.gardavik.gardavik.domain.model.Discount
 import ru.gardavik.gardavik.domain.model.Doctor
@@ -251,7 +252,7 @@ fun PillsCourse.toPresentation() : PillsCoursePresentation {
         when (val courseScheme = scheme) {
             is TakingPillsScheme.TakingPillsSchemeDays -> courseScheme.toPresentation()
             is TakingPillsScheme.TakingPillsSchemeInterval -> courseScheme.toPresentation()
-            else -> TakingPillsScheme.TakingPillsSchemeDays(arrayListOf(1)).toPresentation()
+            else -> TakingPillsScheme.TakingPillsSchemeDays(arrayListOf(Calendar.SUNDAY)).toPresentation()
         },
         note,
         date

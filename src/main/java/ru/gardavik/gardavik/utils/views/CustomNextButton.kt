@@ -43,11 +43,10 @@ class CustomNextButton @JvmOverloads constructor(context: Context, attrs: Attrib
         val buttonNext = findViewById<ImageView>(R.id.ivNext)!!
         val titleAttribute = textAttributes.getText(0)
         val subtitleAttribute = textAttributes.getText(1)
-        // First attribute of the CustomNextButton styleable; the arrow shows unless it is set to
-        // false.
-        val titleNextButton = attributes.getBoolean(0, true)
+        // The arrow shows unless it is set to false.
+        val showNextArrow = attributes.getBoolean(R.styleable.CustomNextButton_showNextArrow, true)
         buttonNext.visibility =
-            if(titleNextButton) {
+            if(showNextArrow) {
                 VISIBLE
             } else {
                 GONE
