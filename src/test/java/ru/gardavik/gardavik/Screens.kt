@@ -17,6 +17,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import ru.gardavik.gardavik.activities.SplashActivity
 import ru.gardavik.gardavik.data_local.prefs.SharedPreferencesUserRepository
 import ru.gardavik.gardavik.di.modules.ApiServiceModule
@@ -88,6 +90,16 @@ object Screens {
             idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The activity made again, as a rotation makes it; returns the new one. */
+    fun <T : Activity> rotate(activity: T): T {
+        @Suppress("UNCHECKED_CAST")
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(activity)) as ActivityController<T>
+        controller.recreate()
+        idle()
+        return controller.get()
     }
 
     /** The fragment shown by the activity's navigation host. */

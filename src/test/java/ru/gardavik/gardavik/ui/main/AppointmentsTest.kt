@@ -192,15 +192,19 @@ class AppointmentsTest {
         val card = Screens.current(activity) as DoctorFragment
         Screens.waitUntil { card.viewModel.reviews.value?.data?.any { it.comment == "Всё понятно объяснил" && it.stars == 4 } == true }
 
-        // The visit's button, then the first free time booked.
-        fun bookAgain(id: String, button: Int) {
+        // The visit's sheet over the appointments.
+        fun sheet(id: String): AppointmentsFragment {
             val shown = Screens.screen<AppointmentsFragment>(activity)
             val rv = shown.requireView().requireViewById<RecyclerView>(R.id.rvHistory)
             @Suppress("UNCHECKED_CAST")
             val visits = { (rv.adapter as ListAdapter<ReservationHistoryPresentation, *>).currentList }
             Screens.waitUntil { visits().any { it.id == id } }
             rv.click(visits().indexOfFirst { it.id == id })
-            dialog(shown, AppointmentsDialog::class.java).requireDialog().requireViewById<View>(button).performClick()
+            return shown
+        }
+        // The visit's button, then the first free time booked.
+        fun bookAgain(id: String, button: Int) {
+            dialog(sheet(id), AppointmentsDialog::class.java).requireDialog().requireViewById<View>(button).performClick()
             Screens.idle()
             Screens.pickFirstFreeTime(activity).binding.btnMakeReservation.performClick()
         }
@@ -215,6 +219,11 @@ class AppointmentsTest {
         bookAgain(repeated, R.id.btnReschedule)
         Screens.waitUntil { statuses().size == 4 }
         assertEquals("canceled", statuses()[repeated])
+
+        // The past visit's sheet, open over a rotation, comes back with that visit's buttons.
+        sheet(past)
+        val buttons = dialog(Screens.current(Screens.rotate(activity))!!, AppointmentsDialog::class.java).requireDialog()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.btnRepeat, R.id.btnCancel).map { buttons.requireViewById<View>(it).visibility })
     }
 
     @Test

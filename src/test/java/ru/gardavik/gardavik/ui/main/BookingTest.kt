@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,6 +30,7 @@ import ru.gardavik.gardavik.Screens.screen
 import ru.gardavik.gardavik.Screens.shows
 import ru.gardavik.gardavik.Screens.waitRows
 import ru.gardavik.gardavik.StubServerRule
+import ru.gardavik.gardavik.mapper.toPresentation
 import ru.gardavik.gardavik.ui.main.appointments.AppointmentsFragment
 import ru.gardavik.gardavik.ui.main.discounts.discount_details.DiscountDetailsFragment
 import ru.gardavik.gardavik.ui.main.doctors.DoctorsFragment
@@ -39,6 +41,8 @@ import ru.gardavik.gardavik.ui.main.map.MapFragment
 import ru.gardavik.gardavik.ui.main.select_office.SelectOfficeFragment
 import ru.gardavik.gardavik.ui.main.select_office.SelectOfficeFragmentDirections
 import ru.gardavik.gardavik.ui.main.speciality.SpecialityFragment
+import ru.gardavik.gardavik.ui.main.speciality.SpecialityFragmentDirections
+import ru.gardavik.gardavik.utils.views.dialogs.select_speciality.SelectSpecialityDialog
 import ru.gardavik.gardavik.utils.openNavigationApp
 
 /** Doctors and booking: search, filter, card, favourites, a booking with any doctor, and one with a chosen doctor. */
@@ -162,6 +166,22 @@ class BookingTest {
         shadowOf(activity).clickMenuItem(R.id.book)
         click(screen<SelectOfficeFragment>(activity).binding.rvOffices, "На Лесной")
         assertEquals("FIRST10", pickFirstFreeTime(activity).requireArguments().getString("promoCode"))
+    }
+
+    @Test
+    fun anyDoctorOfTwoSpecialitiesIsAskedWhichInASheetThatARotationKeeps() {
+        Screens.signIn(stub)
+        var activity = Screens.launch()
+        click(activity, "Выбрать врача")
+        val speciality = screen<SpecialityFragment>(activity)
+        Screens.waitUntil { speciality.adapter.currentList.size == 3 }
+        speciality.findNavController().navigate(SpecialityFragmentDirections.actionSpecialityFragmentToNavSpecialists(
+            null, speciality.adapter.currentList.take(2).map { it.toPresentation() }.toTypedArray()))
+        screen<DoctorsFragment>(activity).binding.btnAnySpecialist.performClick()
+        Screens.idle()
+        activity = Screens.rotate(activity)
+        val sheet = screen<DoctorsFragment>(activity).childFragmentManager.fragments.filterIsInstance<SelectSpecialityDialog>().single()
+        assertEquals(listOf("Терапевт", "Педиатр"), sheet.adapter.currentList.map { it.title })
     }
 
     private fun call(method: String, path: String, form: String? = null): String =

@@ -26,8 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import ru.gardavik.gardavik.R
 import ru.gardavik.gardavik.Screens
@@ -125,16 +123,6 @@ class PillsTest {
     }
 
     private fun nextAlarm() = alarms.peekNextScheduledAlarm()
-
-    /** The activity made again, as a rotation makes it; returns the new one. */
-    private fun rotate(main: MainActivity): MainActivity {
-        @Suppress("UNCHECKED_CAST")
-        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
-            .get(shadowOf(main)) as ActivityController<MainActivity>
-        controller.recreate()
-        Screens.idle()
-        return controller.get()
-    }
 
     @Test
     fun courseGivesDosesAlarmAndNotificationDoneSnoozeRebootDelete() {
@@ -249,13 +237,13 @@ class PillsTest {
     }
 
     @Test
-    fun newCourseKeepsItsOpenSheetAndAddedTimeOverARotation() {
+    fun newCourseKeepsItsOpenSheetsAndAddedTimeOverARotation() {
         var main = openPills()
         click((Screens.current(main) as TakingPillsFragment).binding.btnAddMedicine)
-        click((Screens.current(main) as NewCourseFragment).binding.btnFeatures)
-        main = rotate(main)
+        (Screens.current(main) as NewCourseFragment).binding.run { click(btnDosage); click(btnDuration); click(btnFeatures) }
+        main = Screens.rotate(main)
         val course = Screens.current(main) as NewCourseFragment
-        shown<TakingPillsFeaturesDialog>(course)
+        shown<TakingPillsDosageDialog>(course); shown<TakingPillsDurationDialog>(course); shown<TakingPillsFeaturesDialog>(course)
 
         click(course.binding.btnScheme)
         var scheme = Screens.current(main) as TakingPillsSchemeFragment
@@ -263,7 +251,7 @@ class PillsTest {
         (shown<TimePickerFragment>(scheme).dialog as ru.gardavik.gardavik.utils.TimePickerDialog).run {
             timePicker.hour = 21; timePicker.minute = 0; click(getButton(DialogInterface.BUTTON_POSITIVE))
         }
-        main = rotate(main)
+        main = Screens.rotate(main)
         scheme = Screens.current(main) as TakingPillsSchemeFragment
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(12 to 0, 21 to 0), (scheme.binding.rlTimes.adapter as ListAdapter<PillsTimePresentation, *>).currentList.map { it.hour to it.minute })

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -18,17 +19,24 @@ import ru.gardavik.gardavik.model.ReservationHistoryPresentation
 import ru.gardavik.gardavik.utils.views.getDp
 
 /**
- * The callbacks and reservation are constructor arguments, not a Bundle, so a fragment recreated
- * by the system would not receive them.
+ * The reservation is kept in the arguments, so a sheet recreated by the system shows it again. The
+ * callbacks are constructor arguments only: a recreated sheet's buttons just close it.
  */
 class AppointmentsDialog(
-    private val historyReservation: ReservationHistoryPresentation,
-    val repeat: (appointment: ReservationHistoryPresentation) -> Unit,
-    val cancel: (appointment: ReservationHistoryPresentation) -> Unit,
-    val reschedule: (appointment: ReservationHistoryPresentation) -> Unit,
-    val review: (appointment: ReservationHistoryPresentation) -> Unit
+    historyReservation: ReservationHistoryPresentation? = null,
+    val repeat: (appointment: ReservationHistoryPresentation) -> Unit = {},
+    val cancel: (appointment: ReservationHistoryPresentation) -> Unit = {},
+    val reschedule: (appointment: ReservationHistoryPresentation) -> Unit = {},
+    val review: (appointment: ReservationHistoryPresentation) -> Unit = {}
 
     ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("historyReservation" to historyReservation)
+    }
+
+    private val historyReservation: ReservationHistoryPresentation
+        get() = requireArguments().getParcelable("historyReservation")!!
 
     private lateinit var binding: BottomsheetAppointmentsBinding
     override fun onCreateView(

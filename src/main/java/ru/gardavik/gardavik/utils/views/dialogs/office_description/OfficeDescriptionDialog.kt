@@ -10,6 +10,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -22,16 +23,22 @@ import ru.gardavik.gardavik.utils.isYandexGoInstalled
 import ru.gardavik.gardavik.utils.views.getDp
 
 /**
- * The callbacks are passed through the constructor. If the fragment is recreated by the system, it
- * cannot rebuild these arguments.
+ * The office is kept in the arguments, so a sheet recreated by the system shows it again. The
+ * callbacks are passed through the constructor only: a recreated sheet's buttons just close it.
  */
 class OfficeDescriptionDialog(
-    val office: OfficePresentation,
-    val selectOffice: (OfficePresentation) -> Unit,
-    val makeRoute: (OfficePresentation) -> Unit,
-    val getYandexTaxi: (OfficePresentation) -> Unit,
-    val getUber: (OfficePresentation) -> Unit,
+    office: OfficePresentation? = null,
+    val selectOffice: (OfficePresentation) -> Unit = {},
+    val makeRoute: (OfficePresentation) -> Unit = {},
+    val getYandexTaxi: (OfficePresentation) -> Unit = {},
+    val getUber: (OfficePresentation) -> Unit = {},
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("office" to office)
+    }
+
+    val office: OfficePresentation get() = requireArguments().getParcelable("office")!!
 
     private lateinit var binding: BottomsheetOfficeDescriptionBinding
 

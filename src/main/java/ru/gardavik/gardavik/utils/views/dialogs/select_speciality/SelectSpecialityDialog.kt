@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -16,13 +17,19 @@ import ru.gardavik.gardavik.mapper.toDomain
 import ru.gardavik.gardavik.model.SpecialityPresentation
 
 /**
- * Both constructor arguments are kept only in fields, so a fragment the system recreates without
- * them cannot rebuild this dialog.
+ * The list is kept in the arguments, so a sheet the system recreates shows it again. The click
+ * callback is a constructor argument only: in a recreated sheet a click just closes it.
  */
 class SelectSpecialityDialog(
-    val list: List<SpecialityPresentation>,
-    onSpecialityClicked: (speciality: Speciality) -> Unit
+    list: List<SpecialityPresentation> = emptyList(),
+    onSpecialityClicked: (speciality: Speciality) -> Unit = {}
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("list" to ArrayList(list))
+    }
+
+    val list: List<SpecialityPresentation> get() = requireArguments().getParcelableArrayList("list")!!
 
     private lateinit var binding: BottomsheetSelectSpecialityBinding
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.text.toIntOrNull
@@ -14,13 +15,19 @@ import ru.gardavik.gardavik.model.PillsDosagePresentation
 import ru.gardavik.gardavik.utils.setCaretToTheEnd
 
 /**
- * Both arguments are held only in constructor fields, so a fragment recreated by the system has
- * neither of them.
+ * The dosage is kept in the arguments, so a sheet recreated by the system shows it again. The
+ * callback is held only in a constructor field: a recreated sheet's save just closes it.
  */
 class TakingPillsDosageDialog(
-    private val dosage: PillsDosagePresentation,
-    val onSaveClicked: (PillsDosagePresentation) -> Unit
+    dosage: PillsDosagePresentation? = null,
+    val onSaveClicked: (PillsDosagePresentation) -> Unit = {}
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("dosage" to dosage)
+    }
+
+    private val dosage: PillsDosagePresentation get() = requireArguments().getParcelable("dosage")!!
 
     private lateinit var binding: BottomsheetTakingPillsDosageBinding
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ru.gardavik.gardavik.R
@@ -14,12 +15,19 @@ import ru.gardavik.gardavik.utils.setCaretToTheEnd
 
 /**
  * Bottom sheet for editing a pill-taking duration as a count plus a unit; the result is delivered
- * through onSaveClicked.
+ * through onSaveClicked. The duration is kept in the arguments, so a sheet recreated by the system
+ * shows it again; the callback is not, and a recreated sheet's save just closes it.
  */
 class TakingPillsDurationDialog(
-    private val duration: TakingPillsDurationPresentation,
-    val onSaveClicked: (TakingPillsDurationPresentation) -> Unit,
+    duration: TakingPillsDurationPresentation? = null,
+    val onSaveClicked: (TakingPillsDurationPresentation) -> Unit = {},
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("duration" to duration)
+    }
+
+    private val duration: TakingPillsDurationPresentation get() = requireArguments().getParcelable("duration")!!
 
     private lateinit var binding: BottomsheetTakingPillsDurationBinding
 
